@@ -1,0 +1,26 @@
+package coordinacion.procesos.ani.ni.exportadorescritorio;
+
+import coordinacion.procesos.ani.Ni;
+import coordinacion.procesos.ani.ni.ExportadorEscritorio;
+
+import org.monet.bpi.Node;
+import org.monet.bpi.java.ExporterImpl;
+
+public class ExporterScope extends ExporterImpl.ExporterScopeImpl {
+
+	// Constructor
+	public ExporterScope(ExportadorEscritorio instance, Node target) {
+		super(instance, target);
+	}
+
+	// Methods
+	public void toDocument(Ni document) {
+		internalToDocument(document);
+	}
+
+	public Ni toNewDocument() {
+		// The cast throws ClassCastException unless the document created for this type name is an
+		// Ni.
+		return (Ni) internalToNewDocument("coordinacion.procesos.ani.Ni");
+	}
+}
