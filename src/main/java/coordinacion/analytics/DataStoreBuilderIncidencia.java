@@ -70,7 +70,7 @@ public class DataStoreBuilderIncidencia extends DatastoreBuilderImpl {
 	@Override
 	public void onBuild(Node source) {
 		if (source instanceof Incidencia) {
-			onBuildToDataStoreIncidencia((Incidencia)source,(DataStoreIncidencia) loadDatastore(DataStoreIncidencia.class, "coordinacion.analytics.dashboardincidencias.DataStoreIncidencia"));
+			onBuildToDataStoreIncidencia((Incidencia)source,(DataStoreIncidencia) loadDatastore(DataStoreIncidencia.class, "coordinacion.analytics.DashBoardIncidencias.DataStoreIncidencia"));
 	    }
 	}
 }

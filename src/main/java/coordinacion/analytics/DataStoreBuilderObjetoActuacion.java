@@ -140,7 +140,7 @@ public class DataStoreBuilderObjetoActuacion extends DatastoreBuilderImpl {
 	@Override
 	public void onBuild(Node source) {
 		if (source instanceof Ficha) {
-			onBuildToDataStoreIncidencia((Ficha)source,(DataStoreIncidencia) loadDatastore(DataStoreIncidencia.class, "coordinacion.analytics.dashboardincidencias.DataStoreIncidencia"));
+			onBuildToDataStoreIncidencia((Ficha)source,(DataStoreIncidencia) loadDatastore(DataStoreIncidencia.class, "coordinacion.analytics.DashBoardIncidencias.DataStoreIncidencia"));
 	    }
 	}
 }

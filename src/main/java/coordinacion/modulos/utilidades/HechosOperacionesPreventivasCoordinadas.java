@@ -39,7 +39,7 @@ public class HechosOperacionesPreventivasCoordinadas {
 		Ficha fichaProveedor = Utilidad.obtenerProveedor(seccionEncargo.getUnidad());
 		Link proveedor = fichaProveedor.toLink();
 
-		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("coordinacion.analytics.dashboardincidencias.DataStoreIncidencia");
+		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("coordinacion.analytics.DashBoardIncidencias.DataStoreIncidencia");
 		CuboOperacionesControlCube cuboOperacionesControl = dataStoreInstance.getCuboOperacionesControl();
 
 		// The "Preventivo" work type is registered once, before any fact that refers to it is
@@ -93,7 +93,7 @@ public class HechosOperacionesPreventivasCoordinadas {
 		Ficha fichaProveedor = Utilidad.obtenerProveedor(seccionEncargo.getUnidad());
 		Link proveedor = fichaProveedor.toLink();
 
-		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("coordinacion.analytics.dashboardincidencias.DataStoreIncidencia");
+		DataStoreIncidencia dataStoreInstance = (DataStoreIncidencia) DatastoreService.get("coordinacion.analytics.DashBoardIncidencias.DataStoreIncidencia");
 		CuboOperacionesRevisionCube cuboOperacionesRevision = dataStoreInstance.getCuboOperacionesRevision();
 
 		HechosOperacionesPreventivas.anadirComponentesTipoTrabajo(dataStoreInstance.getTipoTrabajo(), "Preventivo");

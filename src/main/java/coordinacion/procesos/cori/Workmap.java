@@ -305,7 +305,7 @@ public class Workmap extends ActivityImpl {
 				return;
 			} else {
 				String estadoAnterior = this.getFlag("estadoAnterior");
-				this.doGoto(estadoAnterior, "");
+				this._goto(estadoAnterior, "");
 				return;
 			}
 		} else {

@@ -178,7 +178,7 @@ public class Planificado extends ActivityImpl {
     // Resumes at the place saved in "currentPlace" by the failure branch of onArrive2, with an
     // empty history text.
     final String lugar = this.<String>getFlag("currentPlace");
-    this.doGoto(lugar, "");
+    this._goto(lugar, "");
   }
   
   private void onArrive2() {

@@ -5,8 +5,8 @@ import coordinacion.procesos.coca.facturacion.Exportador;
 public class ExporterScope extends org.monet.bpi.java.ExporterImpl.ExporterScopeImpl {
 
   public ExporterScope(Exportador instance, org.monet.bpi.Node target) {
-    // ExporterScopeImpl is an inner class; the exporter is its enclosing instance
-    instance.super(target);
+    // ExporterScopeImpl keeps the exporter passed with the target
+    super(instance, target);
   }
   public void toDocument(coordinacion.procesos.coca.Facturacion document) {
     internalToDocument(document);

@@ -12,9 +12,9 @@ public class ExporterScope extends ExporterImpl.ExporterScopeImpl {
      */
 
     public ExporterScope(Exporter instance, Node target) {
-        // ExporterScopeImpl is an inner class of ExporterImpl, so the enclosing Exporter instance
-        // must qualify the super call.
-        instance.super(target);
+        // ExporterScopeImpl is a static nested class of ExporterImpl; it keeps the Exporter
+        // instance passed with the target.
+        super(instance, target);
     }
 
 

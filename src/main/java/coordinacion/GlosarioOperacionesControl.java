@@ -1,0 +1,9 @@
+package coordinacion;
+
+import org.monet.bpi.java.SourceImpl;
+
+/**
+ *  Nodule source class.
+ */
+public class GlosarioOperacionesControl extends SourceImpl {
+}

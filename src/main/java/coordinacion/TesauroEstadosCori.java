@@ -1,0 +1,9 @@
+package coordinacion;
+
+import org.monet.bpi.java.SourceImpl;
+
+/**
+ * Thesaurus source with no custom behaviour; all logic comes from SourceImpl.
+ */
+public class TesauroEstadosCori extends SourceImpl {
+}

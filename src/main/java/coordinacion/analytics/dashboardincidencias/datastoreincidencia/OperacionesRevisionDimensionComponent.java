@@ -1,0 +1,24 @@
+package coordinacion.analytics.dashboardincidencias.datastoreincidencia;
+
+import java.util.ArrayList;
+
+import org.monet.bpi.java.DimensionComponentImpl;
+import org.monet.bpi.types.Term;
+
+public class OperacionesRevisionDimensionComponent extends DimensionComponentImpl {
+
+	public Term getNombreValue() {
+
+		return (Term) this.getFeatureValue("ml_ryuq");
+	}
+
+	public Term[] getNombreValues() {
+
+		return (Term[]) this.getFeatureValues("ml_ryuq").toArray(new Term[0]);
+	}
+
+	public void addNombre(Term feature, ArrayList<Term> ancestors) {
+
+		this.addFeature("ml_ryuq", feature, ancestors);
+	}
+}

@@ -1,0 +1,20 @@
+package coordinacion.incidencias.coleccion.index;
+
+import org.monet.metamodel.AttributeProperty;
+
+public class ObjetoActuacionProperty extends AttributeProperty
+{
+  public ObjetoActuacionProperty()
+  {
+    super();
+    this._code = "mnxgkjg";
+    this._name = "ObjetoActuacion";
+    this._label = "Zona de actuación";
+    this._type = AttributeProperty.TypeEnumeration.LINK;
+  }
+
+  public static String static_getName()
+  {
+    return "ObjetoActuacion";
+  }
+}

@@ -1,0 +1,81 @@
+package coordinacion.procesos.cori.documentos.ptac;
+
+import coordinacion.modulos.encargos.encargo.Ficha;
+import coordinacion.modulos.utilidades.ParteTrabajoComun;
+
+import org.monet.bpi.ContestantRequest;
+import org.monet.bpi.CustomerRequest;
+import org.monet.bpi.ImporterScope;
+import org.monet.bpi.ImporterService;
+import org.monet.bpi.Node;
+import org.monet.bpi.NodeDocument;
+import org.monet.bpi.ProviderResponse;
+import org.monet.bpi.java.ImporterImpl;
+import org.monet.bpi.types.File;
+
+/**
+ * Imports a Ptac work part into the ficha of the assignment it answers (the scope): real dates,
+ * result, observations, images, costs, resources, attachments and the operations done, through
+ * ParteTrabajoComun.importarEncargo, which saves the ficha.
+ */
+public class Importador extends ImporterImpl {
+
+	@Override
+	public Class<?> getTargetSchemaClass() {
+		return Schema.class;
+	}
+
+	public void onInitialize() {
+	}
+
+	/**
+	 * The scope must be an assignment ficha (EncargoCA, EncargoCI or EncargoCV), or the cast
+	 * throws ClassCastException.
+	 */
+	private void onImportItem(Schema item) {
+		Node scope = this.getScope();
+		Ficha ficha = (Ficha) scope;
+		ParteTrabajoComun.importarEncargo(ficha, item);
+	}
+
+	@Override
+	public void onImportItem(org.monet.bpi.Schema item) {
+		// Base handling runs first. The typed overload then assumes the item is this package's
+		// Schema.
+		super.onImportItem(item);
+		this.onImportItem((Schema) item);
+	}
+
+	/**
+	 * Each doImportOf overload looks up the importer registered under this name and prepares a
+	 * scope for the given source.
+	 */
+	public static ImporterScope doImportOf(NodeDocument node) {
+		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(node);
+	}
+
+	public static ImporterScope doImportOf(org.monet.bpi.Schema schema) {
+		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(schema);
+	}
+
+	public static ImporterScope doImportOf(File file) {
+		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(file);
+	}
+
+	public static ImporterScope doImportOf(String taskKey) {
+		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(taskKey);
+	}
+
+	public static ImporterScope doImportOf(String key, CustomerRequest msg) {
+		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(key, msg);
+	}
+
+	public static ImporterScope doImportOf(String key, ContestantRequest msg) {
+		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(key, msg);
+	}
+
+	public static ImporterScope doImportOf(String key, ProviderResponse msg) {
+		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(key, msg);
+	}
+
+}

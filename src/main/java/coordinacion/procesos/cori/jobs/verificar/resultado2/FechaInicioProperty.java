@@ -1,0 +1,17 @@
+package coordinacion.procesos.cori.jobs.verificar.resultado2;
+
+import org.monet.metamodel.EditDateStepProperty;
+
+public class FechaInicioProperty extends EditDateStepProperty {
+
+  public FechaInicioProperty() {
+    this._code = "mwlj5uq";
+    this._name = "FechaInicio";
+    this._label = "Fecha de inicio";
+  }
+
+  public static String static_getName() {
+    return "FechaInicio";
+  }
+
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.bpi;
+
+import org.monet.bpi.java.Message;
+
+/** The response of an internal service. */
+public class InsourcingResponse extends Message {
+}

@@ -1,0 +1,78 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.bpi;
+
+import java.util.function.Function;
+
+import org.monet.bpi.types.Date;
+import org.monet.bpi.types.Link;
+import org.monet.bpi.types.Term;
+
+/** One comparison of an attribute with a value (Eq, Ge, Le, Like). */
+public class OperationExpression extends Expression {
+
+	public static final String EQ = "=";
+	public static final String GE = ">=";
+	public static final String LE = "<=";
+	public static final String LIKE = "like";
+
+	private final String attribute;
+	private final String operator;
+	private final Object value;
+
+	public OperationExpression(String attribute, String operator, Object value) {
+		this.attribute = attribute;
+		this.operator = operator;
+		this.value = value;
+	}
+
+	public String getAttribute() {
+		return attribute;
+	}
+
+	public String getOperator() {
+		return operator;
+	}
+
+	public Object getValue() {
+		return value;
+	}
+
+	@Override
+	public boolean evaluate(Function<String, Object> attributes) {
+		Object current = plain(attributes.apply(attribute));
+		switch (operator) {
+			case GE:
+			case LE:
+				if (!(current instanceof java.util.Date) || !(value instanceof java.util.Date))
+					return false;
+				int order = ((java.util.Date) current).compareTo((java.util.Date) value);
+				return operator.equals(GE) ? order >= 0 : order <= 0;
+			case LIKE:
+				if (current == null || value == null)
+					return false;
+				String pattern = "\\Q" + value.toString().replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q") + "\\E";
+				return current.toString().matches(pattern);
+			default:
+				Object raw = attributes.apply(attribute);
+				if (raw instanceof Term && value != null && value.equals(((Term) raw).getKey()))
+					return true;
+				return current != null ? current.toString().equals(String.valueOf(value)) : value == null;
+		}
+	}
+
+	/** The comparable value of an attribute: dates as java dates, terms by label, links by id. */
+	private static Object plain(Object value) {
+		if (value instanceof Date)
+			return ((Date) value).getValue();
+		if (value instanceof Term)
+			return ((Term) value).getLabel();
+		if (value instanceof Link)
+			return ((Link) value).getId();
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return attribute + " " + operator + " " + value;
+	}
+}

@@ -1,0 +1,57 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.bpi.java;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.monet.bpi.Expression;
+import org.monet.bpi.OrderExpression;
+
+/** A catalog node: the entries of its index, queried by attribute, and its parameters. */
+public abstract class NodeCatalogImpl extends NodeImpl {
+
+	private final List<IndexEntryImpl> catalogEntries = new ArrayList<>();
+	private final Map<String, String> catalogParameters = new LinkedHashMap<>();
+
+	/** Adds a parameter that narrows the catalog's entries. */
+	public void addParameter(String name, String value) {
+		catalogParameters.put(name, value);
+	}
+
+	public Map<String, String> getParameters() {
+		return catalogParameters;
+	}
+
+	public List<IndexEntryImpl> getEntries() {
+		return catalogEntries;
+	}
+
+	@SuppressWarnings("rawtypes")
+	public Iterable genericGetAll() {
+		return IndexQuery.select(catalogEntries, null, null);
+	}
+
+	@SuppressWarnings("rawtypes")
+	public Iterable genericGetAll(OrderExpression order) {
+		return IndexQuery.select(catalogEntries, null, order);
+	}
+
+	@SuppressWarnings("rawtypes")
+	public Iterable genericGet(Expression where) {
+		return IndexQuery.select(catalogEntries, where, null);
+	}
+
+	@SuppressWarnings("rawtypes")
+	public Iterable genericGet(Expression where, OrderExpression order) {
+		return IndexQuery.select(catalogEntries, where, order);
+	}
+
+	/** The first entry that matches, or null. */
+	@SuppressWarnings("unchecked")
+	public <T> T genericGetFirst(Expression where) {
+		List<IndexEntryImpl> result = IndexQuery.select(catalogEntries, where, null);
+		return result.isEmpty() ? null : (T) result.get(0);
+	}
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.bpi.types;
+
+import org.simpleframework.xml.Root;
+
+/** A picture referred to by its path (a list entry of pictures in a schema). */
+@Root(name = "picture")
+public class PictureLink extends Picture {
+
+	public PictureLink(String filename, boolean isModelResource) {
+		super(filename, isModelResource);
+	}
+
+	/* Reading from a schema. */
+	protected PictureLink() {
+	}
+}

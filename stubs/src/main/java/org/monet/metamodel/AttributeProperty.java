@@ -1,0 +1,48 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+import org.monet.metamodel.internal.Ref;
+
+/** An attribute of an index entry. */
+public abstract class AttributeProperty {
+
+	public enum TypeEnumeration {
+		BOOLEAN, DATE, LINK, PICTURE, REAL, STRING, TERM
+	}
+
+	public enum PrecisionEnumeration {
+		DAYS, MONTHS
+	}
+
+	protected String _code;
+	protected String _name;
+	protected String _label;
+	protected TypeEnumeration _type;
+	protected PrecisionEnumeration _precision;
+	/** For a term attribute: the thesaurus or glossary its terms come from. */
+	protected Ref _source;
+
+	public String getCode() {
+		return _code;
+	}
+
+	public String getName() {
+		return _name;
+	}
+
+	public String getLabel() {
+		return _label;
+	}
+
+	public TypeEnumeration getType() {
+		return _type;
+	}
+
+	public PrecisionEnumeration getPrecision() {
+		return _precision;
+	}
+
+	public Ref getSource() {
+		return _source;
+	}
+}

@@ -1,0 +1,136 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.monet.metamodel.internal.Ref;
+
+/** A field made of other fields. */
+public abstract class CompositeFieldPropertyBase extends FieldProperty {
+
+	public static class ViewProperty {
+
+		public enum ModeEnumeration {
+			COMPACT, EXPANDED
+		}
+
+		public static class ShowProperty {
+			protected List<Ref> _field = new ArrayList<>();
+
+			public List<Ref> getField() {
+				return _field;
+			}
+		}
+
+		public static class SummaryProperty {
+			protected List<Ref> _field = new ArrayList<>();
+
+			public List<Ref> getField() {
+				return _field;
+			}
+		}
+
+		protected ModeEnumeration _mode;
+		protected ShowProperty _show;
+		protected SummaryProperty _summary;
+
+		public ModeEnumeration getMode() {
+			return _mode;
+		}
+
+		public void setMode(ModeEnumeration mode) {
+			_mode = mode;
+		}
+
+		public ShowProperty getShow() {
+			return _show;
+		}
+
+		public void setShow(ShowProperty show) {
+			_show = show;
+		}
+
+		public SummaryProperty getSummary() {
+			return _summary;
+		}
+
+		public void setSummary(SummaryProperty summary) {
+			_summary = summary;
+		}
+	}
+
+	protected List<FieldProperty> _fieldList = new ArrayList<>();
+	protected boolean _isStatic;
+	protected ViewProperty _view;
+
+	/** The sub-fields, in the order they were added. */
+	public List<FieldProperty> getFieldList() {
+		return _fieldList;
+	}
+
+	public void addBooleanFieldProperty(BooleanFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addCheckFieldProperty(CheckFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addCompositeFieldProperty(CompositeFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addDateFieldProperty(DateFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addFileFieldProperty(FileFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addLinkFieldProperty(LinkFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addMemoFieldProperty(MemoFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addNumberFieldProperty(NumberFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addPictureFieldProperty(PictureFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addSelectFieldProperty(SelectFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addSerialFieldProperty(SerialFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addTextFieldProperty(TextFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	/** True when the sub-fields are fixed (no entries are added or removed by users). */
+	public boolean isStatic() {
+		return _isStatic;
+	}
+
+	public void setIsStatic(boolean isStatic) {
+		_isStatic = isStatic;
+	}
+
+	public ViewProperty getView() {
+		return _view;
+	}
+
+	public void setView(ViewProperty view) {
+		_view = view;
+	}
+}

@@ -1,0 +1,332 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.monet.metamodel.internal.Ref;
+
+/**
+ * Common part of dashboards: who may see it, the indicators (metrics of a datastore's cubes), the
+ * taxonomies (dimension features to slice by) and the views.
+ */
+public abstract class DashboardDefinitionBase extends DefinitionBase {
+
+	/** The roles the dashboard is for. */
+	public static class ForProperty {
+		protected final List<Ref> _role = new ArrayList<>();
+
+		public List<Ref> getRole() {
+			return _role;
+		}
+	}
+
+	/** A value shown over time: a metric aggregated at a level, in a measure unit. */
+	public static class IndicatorProperty {
+
+		public enum RangeEnumeration {
+			POSITIVE
+		}
+
+		/** Which resolutions the indicator can be looked at in. */
+		public static class FilterProperty {
+
+			public enum ResolutionEnumeration {
+				DAYS
+			}
+
+			protected final List<ResolutionEnumeration> _resolution = new ArrayList<>();
+
+			public List<ResolutionEnumeration> getResolution() {
+				return _resolution;
+			}
+		}
+
+		/** How the indicator's value is computed. */
+		public static class LevelProperty {
+
+			/** The metric, the operator that aggregates it and how gaps are filled. */
+			public static class PrimaryProperty {
+
+				public enum InterpolationEnumeration {
+					LEFT
+				}
+
+				public enum OperatorEnumeration {
+					AVERAGE, COUNT
+				}
+
+				protected Ref _metric;
+				protected OperatorEnumeration _operator;
+				protected InterpolationEnumeration _interpolation;
+
+				public Ref getMetric() {
+					return _metric;
+				}
+
+				public void setMetric(Ref value) {
+					_metric = value;
+				}
+
+				public OperatorEnumeration getOperator() {
+					return _operator;
+				}
+
+				public void setOperator(OperatorEnumeration value) {
+					_operator = value;
+				}
+
+				public InterpolationEnumeration getInterpolation() {
+					return _interpolation;
+				}
+
+				public void setInterpolation(InterpolationEnumeration value) {
+					_interpolation = value;
+				}
+			}
+
+			protected PrimaryProperty _primary;
+
+			public PrimaryProperty getPrimary() {
+				return _primary;
+			}
+
+			public void setPrimary(PrimaryProperty value) {
+				_primary = value;
+			}
+		}
+
+		protected String _code;
+		protected String _name;
+		protected String _label;
+		protected Ref _measureUnit;
+		protected RangeEnumeration _range;
+		protected FilterProperty _filter;
+		protected LevelProperty _level;
+
+		public String getCode() {
+			return _code;
+		}
+
+		public void setCode(String value) {
+			_code = value;
+		}
+
+		public String getName() {
+			return _name;
+		}
+
+		public void setName(String value) {
+			_name = value;
+		}
+
+		public String getLabel() {
+			return _label;
+		}
+
+		public void setLabel(String value) {
+			_label = value;
+		}
+
+		public Ref getMeasureUnit() {
+			return _measureUnit;
+		}
+
+		public void setMeasureUnit(Ref value) {
+			_measureUnit = value;
+		}
+
+		public RangeEnumeration getRange() {
+			return _range;
+		}
+
+		public void setRange(RangeEnumeration value) {
+			_range = value;
+		}
+
+		public FilterProperty getFilter() {
+			return _filter;
+		}
+
+		public void setFilter(FilterProperty value) {
+			_filter = value;
+		}
+
+		public LevelProperty getLevel() {
+			return _level;
+		}
+
+		public void setLevel(LevelProperty value) {
+			_level = value;
+		}
+	}
+
+	/** A dimension feature the dashboard's data can be sliced by. */
+	public static class TaxonomyProperty {
+
+		/** Marks a taxonomy applied without the user choosing it. */
+		public static class ImplicitProperty {
+		}
+
+		protected String _code;
+		protected String _name;
+		protected String _label;
+		protected String _ontology;
+		protected Ref _feature;
+		protected ImplicitProperty _implicit;
+
+		public String getCode() {
+			return _code;
+		}
+
+		public void setCode(String value) {
+			_code = value;
+		}
+
+		public String getName() {
+			return _name;
+		}
+
+		public void setName(String value) {
+			_name = value;
+		}
+
+		public String getLabel() {
+			return _label;
+		}
+
+		public void setLabel(String value) {
+			_label = value;
+		}
+
+		public String getOntology() {
+			return _ontology;
+		}
+
+		public void setOntology(String value) {
+			_ontology = value;
+		}
+
+		public Ref getFeature() {
+			return _feature;
+		}
+
+		public void setFeature(Ref value) {
+			_feature = value;
+		}
+
+		public boolean isImplicit() {
+			return _implicit != null;
+		}
+
+		public void setImplicit(ImplicitProperty value) {
+			_implicit = value;
+		}
+	}
+
+	/** A view of the dashboard. */
+	public static class DashboardViewProperty {
+
+		public static class ShowProperty {
+
+			/** The analysis table: indicators grouped in folders. */
+			public static class OlapProperty {
+				protected final List<FolderProperty> _folderPropertyList = new ArrayList<>();
+
+				public void addFolderProperty(FolderProperty value) {
+					_folderPropertyList.add(value);
+				}
+
+				public List<FolderProperty> getFolderPropertyList() {
+					return _folderPropertyList;
+				}
+			}
+
+			protected OlapProperty _olap;
+
+			public OlapProperty getOlap() {
+				return _olap;
+			}
+
+			public void setOlap(OlapProperty value) {
+				_olap = value;
+			}
+		}
+
+		protected String _code;
+		protected String _name;
+		protected ShowProperty _show;
+
+		public String getCode() {
+			return _code;
+		}
+
+		public void setCode(String value) {
+			_code = value;
+		}
+
+		public String getName() {
+			return _name;
+		}
+
+		public void setName(String value) {
+			_name = value;
+		}
+
+		public ShowProperty getShow() {
+			return _show;
+		}
+
+		public void setShow(ShowProperty value) {
+			_show = value;
+		}
+	}
+
+	protected Ref _use;
+	protected ForProperty _for;
+	protected final List<IndicatorProperty> _indicatorList = new ArrayList<>();
+	protected final List<TaxonomyProperty> _taxonomyList = new ArrayList<>();
+	protected final List<DashboardViewProperty> _viewList = new ArrayList<>();
+
+	/** The datastore the dashboard reads. */
+	public Ref getUse() {
+		return _use;
+	}
+
+	public ForProperty getFor() {
+		return _for;
+	}
+
+	public void setFor(ForProperty value) {
+		_for = value;
+	}
+
+	public void addIndicator(IndicatorProperty value) {
+		_indicatorList.add(value);
+	}
+
+	public List<IndicatorProperty> getIndicatorList() {
+		return _indicatorList;
+	}
+
+	public void addTaxonomy(TaxonomyProperty value) {
+		_taxonomyList.add(value);
+	}
+
+	public List<TaxonomyProperty> getTaxonomyList() {
+		return _taxonomyList;
+	}
+
+	public void addView(DashboardViewProperty value) {
+		_viewList.add(value);
+	}
+
+	public List<DashboardViewProperty> getViewList() {
+		return _viewList;
+	}
+
+	/** The client script of the definition, or null when it has none. */
+	public String getClientBehaviour() {
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+/** A step field holding a long text. */
+public abstract class EditMemoStepProperty extends JobDefinitionBase.EditStepProperty {
+}

@@ -1,0 +1,63 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+/** What every field of a form or composite field has: code, name, label and the common flags. */
+public abstract class FieldProperty {
+
+	protected String _code;
+	protected String _name;
+	protected String _label;
+	protected String _description;
+	protected boolean _isRequired;
+	protected boolean _isReadonly;
+	protected boolean _isMultiple;
+	protected boolean _allowHistory;
+
+	public String getCode() {
+		return _code;
+	}
+
+	public String getName() {
+		return _name;
+	}
+
+	public String getLabel() {
+		return _label;
+	}
+
+	public String getDescription() {
+		return _description;
+	}
+
+	public boolean isRequired() {
+		return _isRequired;
+	}
+
+	public void setIsRequired(boolean isRequired) {
+		_isRequired = isRequired;
+	}
+
+	public boolean isReadonly() {
+		return _isReadonly;
+	}
+
+	public void setIsReadonly(boolean isReadonly) {
+		_isReadonly = isReadonly;
+	}
+
+	public boolean isMultiple() {
+		return _isMultiple;
+	}
+
+	public void setIsMultiple(boolean isMultiple) {
+		_isMultiple = isMultiple;
+	}
+
+	public boolean allowHistory() {
+		return _allowHistory;
+	}
+
+	public void setAllowHistory(boolean allowHistory) {
+		_allowHistory = allowHistory;
+	}
+}

@@ -1,0 +1,251 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.monet.metamodel.internal.Ref;
+
+/** A form: its fields, views, mappings into indexes, properties and rules. */
+public abstract class FormDefinitionBase extends NodeDefinitionBase {
+
+	public static class FormViewProperty extends NodeViewProperty {
+
+		public static class ShowProperty {
+
+			public static class AttachmentsProperty {
+
+				/** A node field whose node is shown as an attachment, exported by the exporter named. */
+				public static class FieldNodeProperty {
+					protected Ref _field;
+					protected Ref _exporter;
+
+					public Ref getField() {
+						return _field;
+					}
+
+					public void setField(Ref field) {
+						_field = field;
+					}
+
+					public Ref getExporter() {
+						return _exporter;
+					}
+
+					public void setExporter(Ref exporter) {
+						_exporter = exporter;
+					}
+				}
+
+				protected List<FieldNodeProperty> _fieldNodeList = new ArrayList<>();
+
+				public List<FieldNodeProperty> getFieldNodeList() {
+					return _fieldNodeList;
+				}
+			}
+
+			public static class LinksInProperty {
+				protected List<Ref> _node = new ArrayList<>();
+
+				public List<Ref> getNode() {
+					return _node;
+				}
+			}
+
+			public static class TasksProperty {
+				protected List<Ref> _task = new ArrayList<>();
+
+				public List<Ref> getTask() {
+					return _task;
+				}
+			}
+
+			protected List<Ref> _field = new ArrayList<>();
+			protected String _layout;
+			protected AttachmentsProperty _attachments;
+			protected LinksInProperty _linksIn;
+			protected TasksProperty _tasks;
+
+			public List<Ref> getField() {
+				return _field;
+			}
+
+			public String getLayout() {
+				return _layout;
+			}
+
+			public void setLayout(String layout) {
+				_layout = layout;
+			}
+
+			public AttachmentsProperty getAttachments() {
+				return _attachments;
+			}
+
+			public void setAttachments(AttachmentsProperty attachments) {
+				_attachments = attachments;
+			}
+
+			public LinksInProperty getLinksIn() {
+				return _linksIn;
+			}
+
+			public void setLinksIn(LinksInProperty linksIn) {
+				_linksIn = linksIn;
+			}
+
+			public TasksProperty getTasks() {
+				return _tasks;
+			}
+
+			public void setTasks(TasksProperty tasks) {
+				_tasks = tasks;
+			}
+		}
+
+		protected ShowProperty _show;
+
+		public ShowProperty getShow() {
+			return _show;
+		}
+
+		public void setShow(ShowProperty show) {
+			_show = show;
+		}
+	}
+
+	/** Copies the form into an entry of the index named (see getMappingClass). */
+	public static class MappingProperty {
+		protected Ref _index;
+
+		public Ref getIndex() {
+			return _index;
+		}
+
+		public void setIndex(Ref index) {
+			_index = index;
+		}
+	}
+
+	/** Marks that the form has properties (see getPropertiesClass of the model's definition). */
+	public static class PropertiesProperty {
+	}
+
+	/** A rule that adds flags to the fields listed. */
+	public static class RuleFormProperty {
+
+		public enum AddFlagEnumeration {
+			HIDDEN
+		}
+
+		public static class ToProperty {
+			protected List<Ref> _field = new ArrayList<>();
+
+			public List<Ref> getField() {
+				return _field;
+			}
+		}
+
+		protected String _code;
+		protected List<AddFlagEnumeration> _addFlag = new ArrayList<>();
+		protected ToProperty _to;
+
+		public String getCode() {
+			return _code;
+		}
+
+		public void setCode(String code) {
+			_code = code;
+		}
+
+		public List<AddFlagEnumeration> getAddFlag() {
+			return _addFlag;
+		}
+
+		public ToProperty getTo() {
+			return _to;
+		}
+
+		public void setTo(ToProperty to) {
+			_to = to;
+		}
+	}
+
+	protected List<FieldProperty> _fieldList = new ArrayList<>();
+	protected List<MappingProperty> _mappingList = new ArrayList<>();
+	protected List<RuleFormProperty> _ruleFormList = new ArrayList<>();
+	protected PropertiesProperty _properties;
+
+	/** The fields, in the order they were added. */
+	public List<FieldProperty> getFieldList() {
+		return _fieldList;
+	}
+
+	public void addBooleanFieldProperty(BooleanFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addCheckFieldProperty(CheckFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addCompositeFieldProperty(CompositeFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addDateFieldProperty(DateFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addFileFieldProperty(FileFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addLinkFieldProperty(LinkFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addMemoFieldProperty(MemoFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addNodeFieldProperty(NodeFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addNumberFieldProperty(NumberFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addPictureFieldProperty(PictureFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addSelectFieldProperty(SelectFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addSerialFieldProperty(SerialFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public void addTextFieldProperty(TextFieldProperty field) {
+		_fieldList.add(field);
+	}
+
+	public List<MappingProperty> getMappingList() {
+		return _mappingList;
+	}
+
+	public List<RuleFormProperty> getRuleFormList() {
+		return _ruleFormList;
+	}
+
+	public PropertiesProperty getProperties() {
+		return _properties;
+	}
+
+	public void setProperties(PropertiesProperty properties) {
+		_properties = properties;
+	}
+}

@@ -1,0 +1,224 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.monet.metamodel.internal.Ref;
+
+/**
+ * Common part of jobs and sensors: work a mobile device does in steps, each step a screen of
+ * fields the operator fills. The result comes back as the definition's schema.
+ */
+public abstract class JobDefinitionBase extends DefinitionBase {
+
+	/**
+	 * A field of a step. Its code, name and label come from the project's property class; the name
+	 * is what the step view and the schema use.
+	 */
+	public static abstract class EditStepProperty {
+		protected String _code;
+		protected String _name;
+		protected String _label;
+		protected boolean _isMultiple;
+
+		public String getCode() {
+			return _code;
+		}
+
+		public String getName() {
+			return _name;
+		}
+
+		public String getLabel() {
+			return _label;
+		}
+
+		public boolean isMultiple() {
+			return _isMultiple;
+		}
+
+		public void setIsMultiple(boolean value) {
+			_isMultiple = value;
+		}
+	}
+
+	/** One screen of a job: its fields in the order added, what the view shows, and captures. */
+	public static class StepProperty {
+
+		/** The step records the date it was done, under this code and name. */
+		public static class CaptureDateProperty {
+			protected String _code;
+			protected String _name;
+
+			public String getCode() {
+				return _code;
+			}
+
+			public void setCode(String value) {
+				_code = value;
+			}
+
+			public String getName() {
+				return _name;
+			}
+
+			public void setName(String value) {
+				_name = value;
+			}
+		}
+
+		/** The step records where it was done, under this code and name. */
+		public static class CapturePositionProperty {
+			protected String _code;
+			protected String _name;
+
+			public String getCode() {
+				return _code;
+			}
+
+			public void setCode(String value) {
+				_code = value;
+			}
+
+			public String getName() {
+				return _name;
+			}
+
+			public void setName(String value) {
+				_name = value;
+			}
+		}
+
+		/** The fields the step shows, by reference. */
+		public static class ViewProperty {
+			protected final List<Ref> _show = new ArrayList<>();
+
+			public List<Ref> getShow() {
+				return _show;
+			}
+		}
+
+		protected String _code;
+		protected String _name;
+		protected String _label;
+		protected final List<EditStepProperty> _fieldList = new ArrayList<>();
+		protected CaptureDateProperty _captureDate;
+		protected CapturePositionProperty _capturePosition;
+		protected ViewProperty _view;
+
+		public String getCode() {
+			return _code;
+		}
+
+		public void setCode(String value) {
+			_code = value;
+		}
+
+		public String getName() {
+			return _name;
+		}
+
+		public void setName(String value) {
+			_name = value;
+		}
+
+		public String getLabel() {
+			return _label;
+		}
+
+		public void setLabel(String value) {
+			_label = value;
+		}
+
+		public void addEditBooleanStepProperty(EditBooleanStepProperty value) {
+			_fieldList.add(value);
+		}
+
+		public void addEditDateStepProperty(EditDateStepProperty value) {
+			_fieldList.add(value);
+		}
+
+		public void addEditMemoStepProperty(EditMemoStepProperty value) {
+			_fieldList.add(value);
+		}
+
+		public void addEditPictureStepProperty(EditPictureStepProperty value) {
+			_fieldList.add(value);
+		}
+
+		public void addEditSelectStepProperty(EditSelectStepProperty value) {
+			_fieldList.add(value);
+		}
+
+		public void addEditTextStepProperty(EditTextStepProperty value) {
+			_fieldList.add(value);
+		}
+
+		/** The step's fields in the order they were added. */
+		public List<EditStepProperty> getFieldList() {
+			return _fieldList;
+		}
+
+		/** The field with this name or code, or null. */
+		public EditStepProperty getField(String key) {
+			for (EditStepProperty field : _fieldList)
+				if (key.equals(field.getName()) || key.equals(field.getCode()))
+					return field;
+			return null;
+		}
+
+		public CaptureDateProperty getCaptureDate() {
+			return _captureDate;
+		}
+
+		public void setCaptureDate(CaptureDateProperty value) {
+			_captureDate = value;
+		}
+
+		public CapturePositionProperty getCapturePosition() {
+			return _capturePosition;
+		}
+
+		public void setCapturePosition(CapturePositionProperty value) {
+			_capturePosition = value;
+		}
+
+		public ViewProperty getView() {
+			return _view;
+		}
+
+		public void setView(ViewProperty value) {
+			_view = value;
+		}
+	}
+
+	protected final List<StepProperty> _stepList = new ArrayList<>();
+
+	public void addStep(StepProperty value) {
+		_stepList.add(value);
+	}
+
+	/** The steps in the order added. */
+	public List<StepProperty> getStepList() {
+		return _stepList;
+	}
+
+	/** The step with this name or code, or null. */
+	public StepProperty getStep(String key) {
+		for (StepProperty step : _stepList)
+			if (key.equals(step.getName()) || key.equals(step.getCode()))
+				return step;
+		return null;
+	}
+
+	/** The class of the result the device sends back (a Schema subclass), or null. */
+	public Class<?> getSchemaClass() {
+		return null;
+	}
+
+	/** The client script of the definition, or null when it has none. */
+	public String getClientBehaviour() {
+		return null;
+	}
+}

@@ -1,0 +1,67 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A measure unit of the analytics: its scales, each a factor over the raw value up to a maximum. */
+public abstract class MeasureUnitDefinition extends DefinitionBase {
+
+	public static class ScaleProperty {
+		protected String _code;
+		protected String _name;
+		protected String _label;
+		protected double _factor;
+		protected double _max;
+
+		public String getCode() {
+			return _code;
+		}
+
+		public void setCode(String code) {
+			_code = code;
+		}
+
+		public String getName() {
+			return _name;
+		}
+
+		public void setName(String name) {
+			_name = name;
+		}
+
+		public String getLabel() {
+			return _label;
+		}
+
+		public void setLabel(String label) {
+			_label = label;
+		}
+
+		public double getFactor() {
+			return _factor;
+		}
+
+		public void setFactor(double factor) {
+			_factor = factor;
+		}
+
+		public double getMax() {
+			return _max;
+		}
+
+		public void setMax(double max) {
+			_max = max;
+		}
+	}
+
+	protected List<ScaleProperty> _scaleList = new ArrayList<>();
+
+	public void addScale(ScaleProperty scale) {
+		_scaleList.add(scale);
+	}
+
+	public List<ScaleProperty> getScaleList() {
+		return _scaleList;
+	}
+}

@@ -1,0 +1,75 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+import org.monet.metamodel.internal.Ref;
+
+/** What every view of a definition has: code, name, label, flags and the role it is for. */
+public abstract class NodeViewProperty {
+
+	public static class ForProperty {
+		protected Ref _role;
+
+		public Ref getRole() {
+			return _role;
+		}
+
+		public void setRole(Ref role) {
+			_role = role;
+		}
+	}
+
+	protected String _code;
+	protected String _name;
+	protected String _label;
+	protected boolean _isDefault;
+	protected boolean _isVisibleWhenEmbedded;
+	protected ForProperty _for;
+
+	public String getCode() {
+		return _code;
+	}
+
+	public void setCode(String code) {
+		_code = code;
+	}
+
+	public String getName() {
+		return _name;
+	}
+
+	public void setName(String name) {
+		_name = name;
+	}
+
+	public String getLabel() {
+		return _label;
+	}
+
+	public void setLabel(String label) {
+		_label = label;
+	}
+
+	public boolean isDefault() {
+		return _isDefault;
+	}
+
+	public void setIsDefault(boolean isDefault) {
+		_isDefault = isDefault;
+	}
+
+	public boolean isVisibleWhenEmbedded() {
+		return _isVisibleWhenEmbedded;
+	}
+
+	public void setIsVisibleWhenEmbedded(boolean isVisibleWhenEmbedded) {
+		_isVisibleWhenEmbedded = isVisibleWhenEmbedded;
+	}
+
+	public ForProperty getFor() {
+		return _for;
+	}
+
+	public void setFor(ForProperty forProperty) {
+		_for = forProperty;
+	}
+}

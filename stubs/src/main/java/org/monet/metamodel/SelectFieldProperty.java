@@ -1,0 +1,5 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+public class SelectFieldProperty extends SelectFieldPropertyBase {
+}

@@ -1,0 +1,109 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.monet.metamodel.internal.Ref;
+
+/** Common part of service definitions: the customer side (requests it takes, responses it sends). */
+public abstract class ServiceDefinitionBase extends ProcessDefinitionBase {
+
+	/** What a partner (the customer) may send to the service and receive from it. */
+	public static class CustomerPropertyBase {
+
+		/** A request the customer may send; it moves the service to the place named in goto. */
+		public static class CustomerRequestProperty {
+			protected String _code;
+			protected String _name;
+			protected Ref _goto;
+
+			public String getCode() {
+				return _code;
+			}
+
+			public void setCode(String value) {
+				_code = value;
+			}
+
+			public String getName() {
+				return _name;
+			}
+
+			public void setName(String value) {
+				_name = value;
+			}
+
+			public Ref getGoto() {
+				return _goto;
+			}
+
+			public void setGoto(Ref value) {
+				_goto = value;
+			}
+		}
+
+		/** A response the service may send back to the customer. */
+		public static class CustomerResponseProperty {
+			protected String _code;
+			protected String _name;
+
+			public String getCode() {
+				return _code;
+			}
+
+			public void setCode(String value) {
+				_code = value;
+			}
+
+			public String getName() {
+				return _name;
+			}
+
+			public void setName(String value) {
+				_name = value;
+			}
+		}
+
+		protected final List<CustomerRequestProperty> _requestList = new ArrayList<>();
+		protected final List<CustomerResponseProperty> _responseList = new ArrayList<>();
+
+		public void addRequest(CustomerRequestProperty value) {
+			_requestList.add(value);
+		}
+
+		public List<CustomerRequestProperty> getRequestList() {
+			return _requestList;
+		}
+
+		/** The request with this name or code, or null. */
+		public CustomerRequestProperty getRequest(String key) {
+			for (CustomerRequestProperty request : _requestList)
+				if (key.equals(request.getName()) || key.equals(request.getCode()))
+					return request;
+			return null;
+		}
+
+		public void addResponse(CustomerResponseProperty value) {
+			_responseList.add(value);
+		}
+
+		public List<CustomerResponseProperty> getResponseList() {
+			return _responseList;
+		}
+
+		/** The response with this name or code, or null. */
+		public CustomerResponseProperty getResponse(String key) {
+			for (CustomerResponseProperty response : _responseList)
+				if (key.equals(response.getName()) || key.equals(response.getCode()))
+					return response;
+			return null;
+		}
+	}
+
+	protected String _ontology;
+
+	public String getOntology() {
+		return _ontology;
+	}
+}

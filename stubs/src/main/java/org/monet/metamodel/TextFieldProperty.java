@@ -1,0 +1,16 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.metamodel;
+
+public class TextFieldProperty extends FieldProperty {
+
+	protected boolean _isUnivocal;
+
+	/** True when no two nodes may hold the same value. */
+	public boolean isUnivocal() {
+		return _isUnivocal;
+	}
+
+	public void setIsUnivocal(boolean isUnivocal) {
+		_isUnivocal = isUnivocal;
+	}
+}
