@@ -31,9 +31,13 @@ public class Console {
 	private static final String DEFINITION_CLASS = "$Definition$";
 
 	private final PrintStream out;
+	private final NodeCommands nodeCommands;
+	private final TaskCommands taskCommands;
 
 	public Console(PrintStream out) {
 		this.out = out;
+		this.nodeCommands = new NodeCommands(out);
+		this.taskCommands = new TaskCommands(out);
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -85,7 +89,12 @@ public class Console {
 			case "quit":
 				return false;
 			default:
-				out.println("error: unknown command " + words[0]);
+				try {
+					if (!nodeCommands.execute(words, line) && !taskCommands.execute(words, line))
+						out.println("error: unknown command " + words[0]);
+				} catch (RuntimeException e) {
+					out.println("error: " + e);
+				}
 				return true;
 		}
 	}

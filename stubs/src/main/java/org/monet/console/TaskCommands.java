@@ -1,0 +1,22 @@
+// Plain stand-in for the platform, written from the model's calls; not the platform itself.
+package org.monet.console;
+
+import java.io.PrintStream;
+
+/** The console's commands on processes (start, tasks, task, take, form, solve, answer, request, job, sensor, import, event, clock). */
+class TaskCommands {
+
+	private final PrintStream out;
+
+	TaskCommands(PrintStream out) {
+		this.out = out;
+	}
+
+	/** Executes the command when it is one of these; answers whether it was. */
+	boolean execute(String[] words, String line) {
+		switch (words[0]) {
+			default:
+				return false;
+		}
+	}
+}
