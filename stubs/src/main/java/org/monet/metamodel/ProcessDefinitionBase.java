@@ -143,6 +143,7 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 		protected SendResponseActionProperty _sendResponseActionProperty;
 		protected DoorActionProperty _doorActionProperty;
 		protected WaitActionProperty _waitActionProperty;
+		protected JobActionProperty _jobActionProperty;
 
 		public String getCode() {
 			return _code;
@@ -232,6 +233,14 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 			_waitActionProperty = value;
 		}
 
+		public JobActionProperty getJobActionProperty() {
+			return _jobActionProperty;
+		}
+
+		public void setJobActionProperty(JobActionProperty value) {
+			_jobActionProperty = value;
+		}
+
 		/** The place's action, whichever kind it is; null for a place without one. */
 		public ActionProperty getAction() {
 			if (_lineActionProperty != null)
@@ -246,6 +255,8 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 				return _sendResponseActionProperty;
 			if (_doorActionProperty != null)
 				return _doorActionProperty;
+			if (_jobActionProperty != null)
+				return _jobActionProperty;
 			return _waitActionProperty;
 		}
 	}
