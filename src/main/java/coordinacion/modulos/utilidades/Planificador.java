@@ -163,11 +163,12 @@ public class Planificador {
 
 									if(idia == 8)
 										idia=1;
-									// Setting DAY_OF_WEEK moves the date within the week that
-									// holds fechaAvance, so a checked day can land before
-									// fechaAvance. Where that week starts depends on the default
-									// locale.
+									// The checked day of the week that holds fechaAvance; one
+									// that falls before fechaAvance goes to the next week.
+									csemana.setTime(fechaAvance.getValue());
 									csemana.set(Calendar.DAY_OF_WEEK, (idia));
+									if (csemana.getTime().before(fechaAvance.getValue()))
+										csemana.add(Calendar.DAY_OF_MONTH, 7);
 									Date diaSemana = new Date(csemana.getTime(),"dd/Mm/yyyy");
 									crearTareaPlan(plan,diaSemana,tipo,tdia);
 								}

@@ -37,8 +37,7 @@ public class Mapping__0 extends MappingImpl {
     Boolean modificado = node.getModificado();
     reference.setModificado(modificado);
 
-    // Runs after the copies, so its writes win. For example, the Inactivo value copied above is
-    // cleared to null when false.
+    // Runs after the copies, so its writes win.
     this.calculate();
   }
 
@@ -60,7 +59,7 @@ public class Mapping__0 extends MappingImpl {
     if (inactivo) {
       referencia.setInactivoLabel("Inactivo");
     } else {
-      referencia.setInactivo(null);
+      referencia.setInactivoLabel(null);
     }
 
     Ficha nodoActual = this.getNode();

@@ -50,14 +50,30 @@ public class OperationExpression extends Expression {
 			case LIKE:
 				if (current == null || value == null)
 					return false;
-				String pattern = "\\Q" + value.toString().replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q") + "\\E";
-				return current.toString().matches(pattern);
+				return java.util.regex.Pattern.compile(likePattern(value.toString()), java.util.regex.Pattern.DOTALL).matcher(current.toString()).find();
 			default:
 				Object raw = attributes.apply(attribute);
 				if (raw instanceof Term && value != null && value.equals(((Term) raw).getKey()))
 					return true;
 				return current != null ? current.toString().equals(String.valueOf(value)) : value == null;
 		}
+	}
+
+	/**
+	 * The regular expression of an SQL pattern (% any text, _ one character, \% and \_ the
+	 * characters themselves), found anywhere in the value: the model writes "%ICC%" as well as
+	 * "\_key\_" for an element of a list kept as text.
+	 */
+	static String likePattern(String like) {
+		StringBuilder regex = new StringBuilder();
+		for (int i = 0; i < like.length(); i++) {
+			char c = like.charAt(i);
+			if (c == '\\' && i + 1 < like.length())
+				regex.append(java.util.regex.Pattern.quote(String.valueOf(like.charAt(++i))));
+			else
+				regex.append(c == '%' ? ".*" : c == '_' ? "." : java.util.regex.Pattern.quote(String.valueOf(c)));
+		}
+		return regex.toString();
 	}
 
 	/** The comparable value of an attribute: dates as java dates, terms by label, links by id. */

@@ -36,7 +36,7 @@ public class Param {
 		return new OperationExpression(name, OperationExpression.LE, value);
 	}
 
-	/** SQL-like pattern: % any text, _ one character. */
+	/** SQL-like pattern found anywhere in the value: % any text, _ one character. */
 	public OperationExpression Like(String pattern) {
 		return new OperationExpression(name, OperationExpression.LIKE, pattern);
 	}

@@ -21,6 +21,9 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import org.monet.bpi.java.Platform;
+import org.monet.bpi.java.Startup;
+
 /**
  * The console that plays the platform's part: it loads the model, then reads one command a line
  * from standard input or from a script file given as argument, and prints every effect.
@@ -67,6 +70,9 @@ public class Console {
 		out.println("loaded " + loaded + " definitions");
 		for (Map.Entry<String, Integer> kind : kinds.entrySet())
 			out.println("  " + kind.getKey() + ": " + kind.getValue());
+		Platform.reset().setOut(out);
+		Startup.start();
+		taskCommands.runScripts();
 	}
 
 	/** Runs the commands of the input until its end or quit. */
@@ -90,9 +96,9 @@ public class Console {
 				return false;
 			default:
 				try {
-					if (!nodeCommands.execute(words, line) && !taskCommands.execute(words, line))
+					if (!nodeCommands.execute(words, line) && !taskCommands.execute(words, line) && !new DatastoreCommands(out).execute(words, line))
 						out.println("error: unknown command " + words[0]);
-				} catch (RuntimeException e) {
+				} catch (Exception e) {
 					out.println("error: " + e);
 				}
 				return true;

@@ -6,11 +6,30 @@ import java.util.Map;
 
 import org.monet.bpi.Field;
 import org.monet.bpi.FieldComposite;
+import org.monet.metamodel.CompositeFieldPropertyBase;
+import org.monet.metamodel.FieldProperty;
+import org.monet.metamodel.interfaces.HasBehaviour;
 
 /** A composite field (section): its sub-fields by name. As a field, its value is itself. */
 public abstract class FieldCompositeImpl implements FieldComposite, Field<FieldComposite> {
 
 	private final Map<String, Field<?>> compositeFields = new LinkedHashMap<>();
+	private CompositeFieldPropertyBase compositeProperty;
+
+	/** A composite of the property's behaviour class (a plain one when it has none), with its sub-fields. */
+	public static FieldCompositeImpl create(CompositeFieldPropertyBase property) {
+		Class<?> type = property instanceof HasBehaviour ? ((HasBehaviour) property).getBehaviourClass() : null;
+		FieldCompositeImpl composite = type != null && FieldCompositeImpl.class.isAssignableFrom(type)
+			? (FieldCompositeImpl) Platform.get().instantiate(type) : new Plain();
+		composite.compositeProperty = property;
+		for (FieldProperty field : property.getFieldList())
+			composite.compositeFields.put(field.getName(), FieldImpl.create(field));
+		return composite;
+	}
+
+	public CompositeFieldPropertyBase getProperty() {
+		return compositeProperty;
+	}
 
 	/** The sub-field named by its composite and its own name. */
 	public Field<?> getField(String parent, String name) {
@@ -33,5 +52,9 @@ public abstract class FieldCompositeImpl implements FieldComposite, Field<FieldC
 			compositeFields.clear();
 			compositeFields.putAll(((FieldCompositeImpl) value).compositeFields);
 		}
+	}
+
+	/** A composite whose property names no behaviour class. */
+	static class Plain extends FieldCompositeImpl {
 	}
 }

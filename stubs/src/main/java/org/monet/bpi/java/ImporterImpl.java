@@ -6,6 +6,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
 import org.monet.bpi.ContestantRequest;
 import org.monet.bpi.CustomerRequest;
 import org.monet.bpi.ImporterScope;
@@ -14,7 +24,10 @@ import org.monet.bpi.NodeDocument;
 import org.monet.bpi.ProviderResponse;
 import org.monet.bpi.Schema;
 import org.monet.bpi.types.File;
+import org.simpleframework.xml.Root;
 import org.simpleframework.xml.core.Persister;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 /**
  * An importer: reads items of its target schema class from a source and hands each to
@@ -57,18 +70,53 @@ public abstract class ImporterImpl implements ImporterScope {
 		return this;
 	}
 
+	/** A file holding one item, or several: the children of a root element that is not an item. */
 	public ImporterScope prepareImportOf(File file) {
 		byte[] content = file != null ? file.getContent() : null;
-		if (content != null)
-			importerItems.add(read(new String(content, StandardCharsets.UTF_8)));
+		if (content == null)
+			throw new IllegalArgumentException("cannot read " + (file != null ? file.getAbsolutePath() : null));
+		return prepareImportOf(new String(content, StandardCharsets.UTF_8));
+	}
+
+	/** The source given as its XML text: one item, or several below a root element that is not an item. */
+	public ImporterScope prepareImportOf(String content) {
+		if (content == null)
+			return this;
+		Element root = parse(content);
+		if (root.getTagName().equals(itemName())) {
+			importerItems.add(read(content));
+			return this;
+		}
+		for (org.w3c.dom.Node child = root.getFirstChild(); child != null; child = child.getNextSibling())
+			if (child instanceof Element)
+				importerItems.add(read(write((Element) child)));
 		return this;
 	}
 
-	/** The source given as its XML text. */
-	public ImporterScope prepareImportOf(String content) {
-		if (content != null)
-			importerItems.add(read(content));
-		return this;
+	/** The element name of the items: their schema class's root name. */
+	private String itemName() {
+		Root root = getTargetSchemaClass().getAnnotation(Root.class);
+		return root != null && !root.name().isEmpty() ? root.name() : getTargetSchemaClass().getSimpleName().toLowerCase();
+	}
+
+	private static Element parse(String xml) {
+		try {
+			return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+		} catch (Exception e) {
+			throw new IllegalArgumentException("not XML: " + e.getMessage(), e);
+		}
+	}
+
+	private static String write(Element element) {
+		try {
+			StringWriter writer = new StringWriter();
+			Transformer transformer = TransformerFactory.newInstance().newTransformer();
+			transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+			transformer.transform(new DOMSource(element), new StreamResult(writer));
+			return writer.toString();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public ImporterScope prepareImportOf(String name, CustomerRequest request) {

@@ -5,12 +5,30 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.monet.bpi.Node;
+import org.monet.metamodel.DefinitionBase;
 
 /** An entry of a collection's or catalog's index: attributes by code and the node it indexes. */
 public abstract class IndexEntryImpl {
 
+	private String entryIndexName;
 	private Node entryNode;
 	private final Map<String, Object> entryAttributes = new LinkedHashMap<>();
+
+	/** A new entry of the named index (of the index's behaviour class) for the node, kept by the index. */
+	public static IndexEntryImpl create(String indexName, Node node) {
+		DefinitionBase index = Platform.get().getDefinition(indexName);
+		Class<?> type = index != null ? index.getBehaviourClass() : null;
+		IndexEntryImpl entry = type != null && IndexEntryImpl.class.isAssignableFrom(type)
+			? (IndexEntryImpl) Platform.get().instantiate(type) : new Plain();
+		entry.entryIndexName = indexName;
+		entry.entryNode = node;
+		Platform.get().getIndexEntries(indexName).add(entry);
+		return entry;
+	}
+
+	public String getIndexName() {
+		return entryIndexName;
+	}
 
 	public Object getAttribute(String code) {
 		return entryAttributes.get(code);
@@ -39,5 +57,9 @@ public abstract class IndexEntryImpl {
 	@Override
 	public String toString() {
 		return (entryNode != null ? entryNode.getId() : null) + " " + entryAttributes;
+	}
+
+	/** An entry of an index with no behaviour class. */
+	static class Plain extends IndexEntryImpl {
 	}
 }

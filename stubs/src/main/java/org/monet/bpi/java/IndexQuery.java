@@ -11,14 +11,33 @@ import org.monet.bpi.Param;
 import org.monet.bpi.types.Date;
 import org.monet.bpi.types.Link;
 import org.monet.bpi.types.Term;
+import org.monet.metamodel.AttributeProperty;
+import org.monet.metamodel.DefinitionBase;
+import org.monet.metamodel.IndexDefinitionBase;
 
-/** Selection and ordering of index entries, shared by collections and catalogs. */
-final class IndexQuery {
+/** Selection and ordering of index entries, shared by collections and catalogs; attributes by name. */
+public final class IndexQuery {
 
 	private IndexQuery() {
 	}
 
-	static List<IndexEntryImpl> select(List<IndexEntryImpl> entries, Expression where, OrderExpression order) {
+	/** The attributes of the named index, in order (none when the index is unknown). */
+	public static List<AttributeProperty> attributes(String indexName) {
+		DefinitionBase index = Platform.get().getDefinition(indexName);
+		if (index instanceof IndexDefinitionBase && ((IndexDefinitionBase) index).getReference() != null)
+			return ((IndexDefinitionBase) index).getReference().getAttributePropertyList();
+		return new ArrayList<>();
+	}
+
+	/** The code of the index attribute of the given name (the name itself when there is none). */
+	public static String attributeCode(String indexName, String attributeName) {
+		for (AttributeProperty attribute : attributes(indexName))
+			if (attribute.getName().equals(attributeName))
+				return attribute.getCode();
+		return attributeName;
+	}
+
+	public static List<IndexEntryImpl> select(List<IndexEntryImpl> entries, Expression where, OrderExpression order) {
 		List<IndexEntryImpl> result = new ArrayList<>();
 		for (IndexEntryImpl entry : entries)
 			if (where == null || where.evaluate(entry::getAttribute))

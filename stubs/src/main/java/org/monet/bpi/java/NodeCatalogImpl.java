@@ -8,11 +8,12 @@ import java.util.Map;
 
 import org.monet.bpi.Expression;
 import org.monet.bpi.OrderExpression;
+import org.monet.metamodel.NodeDefinitionBase;
+import org.monet.metamodel.SetDefinitionBase;
 
 /** A catalog node: the entries of its index, queried by attribute, and its parameters. */
 public abstract class NodeCatalogImpl extends NodeImpl {
 
-	private final List<IndexEntryImpl> catalogEntries = new ArrayList<>();
 	private final Map<String, String> catalogParameters = new LinkedHashMap<>();
 
 	/** Adds a parameter that narrows the catalog's entries. */
@@ -24,34 +25,38 @@ public abstract class NodeCatalogImpl extends NodeImpl {
 		return catalogParameters;
 	}
 
+	/** Every entry of the catalog's index. */
 	public List<IndexEntryImpl> getEntries() {
-		return catalogEntries;
+		NodeDefinitionBase definition = getDefinition();
+		if (definition instanceof SetDefinitionBase && ((SetDefinitionBase) definition).getIndex() != null)
+			return new ArrayList<>(Platform.get().getIndexEntries(((SetDefinitionBase) definition).getIndex().getValue()));
+		return new ArrayList<>();
 	}
 
 	@SuppressWarnings("rawtypes")
 	public Iterable genericGetAll() {
-		return IndexQuery.select(catalogEntries, null, null);
+		return IndexQuery.select(getEntries(), null, null);
 	}
 
 	@SuppressWarnings("rawtypes")
 	public Iterable genericGetAll(OrderExpression order) {
-		return IndexQuery.select(catalogEntries, null, order);
+		return IndexQuery.select(getEntries(), null, order);
 	}
 
 	@SuppressWarnings("rawtypes")
 	public Iterable genericGet(Expression where) {
-		return IndexQuery.select(catalogEntries, where, null);
+		return IndexQuery.select(getEntries(), where, null);
 	}
 
 	@SuppressWarnings("rawtypes")
 	public Iterable genericGet(Expression where, OrderExpression order) {
-		return IndexQuery.select(catalogEntries, where, order);
+		return IndexQuery.select(getEntries(), where, order);
 	}
 
 	/** The first entry that matches, or null. */
 	@SuppressWarnings("unchecked")
 	public <T> T genericGetFirst(Expression where) {
-		List<IndexEntryImpl> result = IndexQuery.select(catalogEntries, where, null);
+		List<IndexEntryImpl> result = IndexQuery.select(getEntries(), where, null);
 		return result.isEmpty() ? null : (T) result.get(0);
 	}
 }

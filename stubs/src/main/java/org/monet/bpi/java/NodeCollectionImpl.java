@@ -6,40 +6,47 @@ import java.util.List;
 
 import org.monet.bpi.Expression;
 import org.monet.bpi.OrderExpression;
+import org.monet.metamodel.NodeDefinitionBase;
+import org.monet.metamodel.SetDefinitionBase;
 
-/** A collection node: the entries of its index, queried by attribute. */
+/** A collection node: the entries of its index for the nodes it holds, queried by attribute. */
 public abstract class NodeCollectionImpl extends NodeImpl {
 
-	private final List<IndexEntryImpl> collectionEntries = new ArrayList<>();
-
+	/** The entries of the collection's index whose node the collection holds. */
 	public List<IndexEntryImpl> getEntries() {
-		return collectionEntries;
+		List<IndexEntryImpl> result = new ArrayList<>();
+		NodeDefinitionBase definition = getDefinition();
+		if (definition instanceof SetDefinitionBase && ((SetDefinitionBase) definition).getIndex() != null)
+			for (IndexEntryImpl entry : Platform.get().getIndexEntries(((SetDefinitionBase) definition).getIndex().getValue()))
+				if (entry.getIndexedNode() != null && entry.getIndexedNode().getOwner() == this)
+					result.add(entry);
+		return result;
 	}
 
 	@SuppressWarnings("rawtypes")
 	public Iterable genericGetAll() {
-		return IndexQuery.select(collectionEntries, null, null);
+		return IndexQuery.select(getEntries(), null, null);
 	}
 
 	@SuppressWarnings("rawtypes")
 	public Iterable genericGetAll(OrderExpression order) {
-		return IndexQuery.select(collectionEntries, null, order);
+		return IndexQuery.select(getEntries(), null, order);
 	}
 
 	@SuppressWarnings("rawtypes")
 	public Iterable genericGet(Expression where) {
-		return IndexQuery.select(collectionEntries, where, null);
+		return IndexQuery.select(getEntries(), where, null);
 	}
 
 	@SuppressWarnings("rawtypes")
 	public Iterable genericGet(Expression where, OrderExpression order) {
-		return IndexQuery.select(collectionEntries, where, order);
+		return IndexQuery.select(getEntries(), where, order);
 	}
 
 	/** The first entry that matches, or null. */
 	@SuppressWarnings("unchecked")
 	public <T> T genericGetFirst(Expression where) {
-		List<IndexEntryImpl> result = IndexQuery.select(collectionEntries, where, null);
+		List<IndexEntryImpl> result = IndexQuery.select(getEntries(), where, null);
 		return result.isEmpty() ? null : (T) result.get(0);
 	}
 }

@@ -8,11 +8,45 @@ import java.util.Map;
 
 import org.monet.bpi.Node;
 import org.monet.bpi.Task;
+import org.monet.metamodel.ContainerDefinitionBase;
+import org.monet.metamodel.DefinitionBase;
+import org.monet.metamodel.NodeDefinitionBase;
+import org.monet.metamodel.internal.Ref;
 
 /** A container node: its child nodes by definition name. */
 public abstract class NodeContainerImpl extends NodeImpl {
 
 	private final Map<String, Node> containerChildren = new LinkedHashMap<>();
+
+	/**
+	 * Creates the nodes the definition says the container holds, below it; a held singleton is
+	 * the one there is (created here when there is none yet).
+	 */
+	@Override
+	protected void initialize() {
+		super.initialize();
+		NodeDefinitionBase definition = getDefinition();
+		if (!(definition instanceof ContainerDefinitionBase) || ((ContainerDefinitionBase) definition).getContain() == null)
+			return;
+		Platform platform = Platform.get();
+		for (Ref ref : ((ContainerDefinitionBase) definition).getContain().getNode()) {
+			String name = ref.getValue();
+			DefinitionBase childDefinition = platform.getDefinition(name);
+			Class<?> type = platform.getRegisteredClass(name);
+			if (type == null) {
+				platform.print("warning: " + name + " held by " + getDefinitionName() + " has no class");
+				continue;
+			}
+			boolean singleton = childDefinition instanceof NodeDefinitionBase && ((NodeDefinitionBase) childDefinition).isSingleton();
+			Node child = singleton ? platform.locate(name) : null;
+			if (child == null) {
+				child = (Node) platform.createNode(type, this);
+				if (singleton)
+					platform.setSingleton(name, child);
+			}
+			containerChildren.put(name, child);
+		}
+	}
 
 	/** The child node of the given definition name. */
 	public Node getChildNode(String name) {

@@ -9,6 +9,8 @@ import org.monet.bpi.MonetLink;
 import org.monet.bpi.Node;
 import org.monet.bpi.types.Link;
 import org.monet.bpi.types.Location;
+import org.monet.metamodel.DefinitionBase;
+import org.monet.metamodel.NodeDefinitionBase;
 
 /**
  * What every node holds: its id, the name of its definition, label, owner, flags, fields by name,
@@ -44,6 +46,26 @@ public abstract class NodeImpl implements Node {
 
 	public void setDefinitionName(String definitionName) {
 		this.nodeDefinitionName = definitionName;
+	}
+
+	/** The definition of the node (null when its class is registered under no definition). */
+	public NodeDefinitionBase getDefinition() {
+		DefinitionBase definition = Platform.get().getDefinition(nodeDefinitionName);
+		return definition instanceof NodeDefinitionBase ? (NodeDefinitionBase) definition : null;
+	}
+
+	/**
+	 * Called once right after the node is created and registered: a prototypable node added to a
+	 * collection of a singleton container (where shared prototypes are kept) is a prototype. The
+	 * node kinds add what their definition gives them.
+	 */
+	protected void initialize() {
+		NodeDefinitionBase definition = getDefinition();
+		Node place = nodeOwner instanceof NodeCollectionImpl ? nodeOwner.getOwner() : null;
+		if (definition != null && definition.isPrototypable() && place instanceof NodeImpl) {
+			NodeDefinitionBase placeDefinition = ((NodeImpl) place).getDefinition();
+			nodePrototype = placeDefinition != null && placeDefinition.isSingleton();
+		}
 	}
 
 	@Override

@@ -16,6 +16,10 @@ import org.monet.bpi.Post;
 import org.monet.bpi.Task;
 import org.monet.bpi.User;
 import org.monet.bpi.types.Event;
+import org.monet.metamodel.DefinitionBase;
+import org.monet.metamodel.Dictionary;
+import org.monet.metamodel.Distribution;
+import org.monet.metamodel.Project;
 
 /**
  * The single in-memory registry behind the platform services: nodes and tasks by id, singletons and
@@ -37,6 +41,13 @@ public final class Platform {
 	private final Map<String, String> variables = new LinkedHashMap<>();
 	private final Map<String, Event> events = new LinkedHashMap<>();
 	private final List<Post> news = new ArrayList<>();
+	private long clockOffset;
+	private final Map<String, List<IndexEntryImpl>> indexEntries = new LinkedHashMap<>();
+	private final Map<String, Integer> serials = new HashMap<>();
+	private final Map<String, Node> environments = new LinkedHashMap<>();
+	private final Map<String, User> users = new LinkedHashMap<>();
+	private Project project;
+	private Distribution distribution;
 	private String businessUnitName;
 	private String businessUnitLabel;
 	private User user;
@@ -124,7 +135,10 @@ public final class Platform {
 
 	// Nodes
 
-	/** Creates a node of the given class below the owner and registers it with a new id. */
+	/**
+	 * Creates a node of the given class below the owner and registers it with a new id; then the node
+	 * takes what its definition gives it (fields, contained nodes, serials) and its constructor runs.
+	 */
 	public <X> X createNode(Class<X> type, Node owner) {
 		X node = instantiate(type);
 		if (node instanceof NodeImpl) {
@@ -133,8 +147,44 @@ public final class Platform {
 			impl.setDefinitionName(getDefinitionName(type));
 			impl.setOwner(owner);
 			nodes.put(impl.getId(), impl);
+			impl.initialize();
 		}
 		return node;
+	}
+
+	/** The definition registered under the name, or null. */
+	public DefinitionBase getDefinition(String name) {
+		return name != null ? Dictionary.getCurrentInstance().getDefinition(name) : null;
+	}
+
+	/** The nodes whose owner is the given node, in creation order. */
+	public List<Node> getChildren(Node owner) {
+		List<Node> result = new ArrayList<>();
+		for (Node node : nodes.values())
+			if (node.getOwner() == owner)
+				result.add(node);
+		return result;
+	}
+
+	/** The environment node of a definition kept for a user. */
+	public Node getEnvironment(String user, String definitionName) {
+		return environments.get(user + " " + definitionName);
+	}
+
+	public void putEnvironment(String user, String definitionName, Node node) {
+		environments.put(user + " " + definitionName, node);
+	}
+
+	// Indexes
+
+	/** The entries of the index of the given name (every collection or catalog on it reads them). */
+	public List<IndexEntryImpl> getIndexEntries(String indexName) {
+		return indexEntries.computeIfAbsent(indexName, name -> new ArrayList<>());
+	}
+
+	/** The next value of a serial, by the serial's name. */
+	public int nextSerial(String name) {
+		return serials.merge(name, 1, Integer::sum);
 	}
 
 	public void addNode(Node node) {
@@ -209,6 +259,26 @@ public final class Platform {
 		return user;
 	}
 
+	/** The users of the distribution by name, with their roles. */
+	public Map<String, User> getUsers() {
+		return users;
+	}
+
+	// Manifest
+
+	public Project getProject() {
+		return project;
+	}
+
+	public Distribution getDistribution() {
+		return distribution;
+	}
+
+	public void setManifest(Project project, Distribution distribution) {
+		this.project = project;
+		this.distribution = distribution;
+	}
+
 	public void setUser(User user) {
 		this.user = user;
 	}
@@ -221,7 +291,22 @@ public final class Platform {
 		this.resourcesDir = resourcesDir;
 	}
 
-	// Events and news
+	// Clock, events and news
+
+	/** The platform's time: the machine's, moved on by the clock. */
+	public java.util.Date now() {
+		return new java.util.Date(System.currentTimeMillis() + clockOffset);
+	}
+
+	/** Moves the platform's time on (or back) by the given milliseconds. */
+	public void moveClock(long millis) {
+		clockOffset += millis;
+	}
+
+	/** Sets the platform's time to the given instant. */
+	public void setNow(java.util.Date now) {
+		clockOffset = now.getTime() - System.currentTimeMillis();
+	}
 
 	public void registerEvent(Event event) {
 		events.put(event.getName(), event);

@@ -76,6 +76,7 @@ public abstract class TaskImpl implements Task {
 	private final Map<String, Node> taskShortCuts = new LinkedHashMap<>();
 	private final Set<Lock> taskLocks = new LinkedHashSet<>();
 	private final List<LogEntry> taskLog = new ArrayList<>();
+	private final ProcessRunner.State taskRunState = new ProcessRunner.State();
 
 	// Identity and state
 
@@ -113,14 +114,23 @@ public abstract class TaskImpl implements Task {
 		this.taskState = state;
 	}
 
-	/** Starts (or goes on with) the task. */
+	/** Starts a new task at its initial place; a running task goes on as it is. */
 	public void resume() {
-		if (NEW.equals(taskState))
+		if (NEW.equals(taskState)) {
 			taskState = RUNNING;
+			ProcessRunner.start(this);
+		}
 	}
 
+	/** Ends the task as aborted, where it is. */
 	public void abort() {
 		taskState = ABORTED;
+		Platform.get().print("task " + taskId + " aborted at " + taskPlace);
+	}
+
+	/** What the task waits for at its place. */
+	public ProcessRunner.State getRunState() {
+		return taskRunState;
 	}
 
 	/** Keeps the task; it is held in memory from its creation on. */
@@ -133,11 +143,9 @@ public abstract class TaskImpl implements Task {
 		return taskPlace;
 	}
 
-	/** Moves the task to the place of the given code, writing the text given in its history. */
+	/** Moves the task to the place of the given name or code, writing the text given in its history. */
 	public void _goto(String place, String history) {
-		this.taskPlace = place;
-		if (history != null)
-			addLog(history, null);
+		ProcessRunner.moveTo(this, place, history);
 	}
 
 	public void setCurrentPlace(String place) {
@@ -190,8 +198,10 @@ public abstract class TaskImpl implements Task {
 		taskLocks.add(lock);
 	}
 
+	/** Frees a locked stop, or opens an exit of a door (taken at once when the task is at the door). */
 	public void unlock(Lock lock) {
 		taskLocks.remove(lock);
+		ProcessRunner.unlock(this, lock);
 	}
 
 	public boolean isLocked(Lock lock) {
@@ -210,7 +220,9 @@ public abstract class TaskImpl implements Task {
 
 	@Override
 	public void addLog(String title, String text, ArrayList<MonetLink> links) {
-		taskLog.add(new LogEntry(title, text, links));
+		LogEntry entry = new LogEntry(title, text, links);
+		taskLog.add(entry);
+		Platform.get().print("log: " + taskId + " " + entry);
 	}
 
 	public List<LogEntry> getLog() {

@@ -33,9 +33,9 @@ public class Date {
 	@Attribute(name = "format", required = false)
 	private String formatAttribute;
 
-	/** Now. */
+	/** Now, by the platform's clock. */
 	public Date() {
-		this(new java.util.Date(), DEFAULT_FORMAT);
+		this(org.monet.bpi.java.Platform.get().now(), DEFAULT_FORMAT);
 	}
 
 	public Date(java.util.Date value) {

@@ -1,0 +1,113 @@
+package coordinacion.analytics;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+import org.monet.bpi.java.Platform;
+import org.monet.console.Console;
+
+import coordinacion.modulos.utilidades.HechosOperacionesPreventivasCoordinadas;
+import coordinacion.procesos.pcor.ResultadoPcor;
+
+/** The analysis datastore DashBoardIncidencias.DataStoreIncidencia, as the console shows it. */
+class DataStoreIncidenciaTest {
+
+	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	private final Console console = new Console(new PrintStream(printed, true, StandardCharsets.UTF_8));
+
+	/** Runs the lines and answers what they printed. */
+	private String run(String... lines) {
+		printed.reset();
+		for (String line : lines)
+			console.execute(line);
+		return printed.toString(StandardCharsets.UTF_8);
+	}
+
+	/** The id of the node the line creates. */
+	private String create(String line) {
+		Matcher created = Pattern.compile("created (\\d+)").matcher(run(line));
+		assertTrue(created.find(), printed.toString(StandardCharsets.UTF_8));
+		return created.group(1);
+	}
+
+	/** The id of the node a container holds for the definition. */
+	private String held(String container, String definition) {
+		Matcher held = Pattern.compile("holds " + Pattern.quote(definition) + ": node (\\d+)").matcher(run("open " + container));
+		assertTrue(held.find(), printed.toString(StandardCharsets.UTF_8));
+		return held.group(1);
+	}
+
+	/** N27: build runs the four builders over the nodes of their sources and fills the dimensions. */
+	@Test
+	void buildFillsTheDimensionsFromIncidencesObjectsComponentsAndProviders() {
+		console.start();
+		run("login admin");
+		String objeto = create("new objetosactuacion.ObjetoActuacion");
+		String ficha = held(objeto, "coordinacion.objetosactuacion.ObjetoActuacion.Ficha");
+		run("set " + ficha + " Codigo CAM-09", "set " + ficha + " Nombre Camara Puerto", "set " + ficha + " Localizacion.Zona z1|Muelle",
+			"set " + ficha + " Localizacion.Lugar l1|Puerto", "save " + ficha);
+		String componente = create("new modulos.componentes.Coleccion.Componente " + held(objeto, "coordinacion.modulos.componentes.Coleccion"));
+		String fichaComponente = held(componente, "coordinacion.modulos.componentes.Ficha");
+		run("set " + fichaComponente + " Codigo CMP-1", "set " + fichaComponente + " Nombre Fuente", "save " + fichaComponente);
+		String incidencia = create("new incidencias.Incidencia");
+		run("set " + incidencia + " Origen t001", "save " + incidencia);
+		String proveedor = create("new proveedores.Ficha");
+
+		String built = run("build DataStoreIncidencia");
+		assertTrue(built.contains("built DataStoreBuilderIncidencia: 1 of incidencias.Incidencia"), built);
+		assertTrue(built.contains("built DataStoreBuilderProveedor: 1 of modulos.proveedores.Ficha"), built);
+
+		String incidencias = run("dimension DataStoreIncidencia Incidencias");
+		assertTrue(incidencias.matches("(?s).*\n  " + incidencia + ": Codigo=I-0001/\\d\\d; Origen=De parte\n.*"), incidencias);
+		String objetos = run("dimension DataStoreIncidencia ObjetosActuacion");
+		assertTrue(objetos.contains("  " + objeto + ": Codigo=CAM-09; Nombre=CAM-09|Camara Puerto; Localizacion=Muelle < Puerto\n"), objetos);
+		assertTrue(objetos.contains("  " + componente + ": Codigo=CMP-1; Nombre=CMP-1|Fuente < CAM-09|Camara Puerto; Localizacion=Muelle < Puerto\n"), objetos);
+		String proveedores = run("dimension DataStoreIncidencia Proveedores");
+		assertTrue(proveedores.contains("  " + proveedor + ": Nombre=Sin especificar\n"), proveedores);
+	}
+
+	/**
+	 * N28: the facts CORI writes when a file is closed as not applicable (tramitada, cancelada) and
+	 * those PCOR writes for a validated result (called as Planificado calls it) land in their cubes.
+	 */
+	@Test
+	void factsOfIncidencesAndPreventiveOperationsAreReadPerCube() {
+		console.start();
+		run("login admin");
+		String objeto = create("new objetosactuacion.ObjetoActuacion");
+		String ficha = held(objeto, "coordinacion.objetosactuacion.ObjetoActuacion.Ficha");
+		run("set " + ficha + " Codigo CAM-09", "save " + ficha);
+		String incidencia = create("new incidencias.Incidencia");
+		run("set " + incidencia + " ObjetoActuacion " + objeto, "set " + incidencia + " Origen t001", "set " + incidencia + " TipoIncidencia t002",
+			"set " + incidencia + " Unidad Contrata Norte", "save " + incidencia);
+		Matcher task = Pattern.compile("task (\\d+) started").matcher(run("op " + incidencia + " OperacionTramitar"));
+		assertTrue(task.find(), printed.toString(StandardCharsets.UTF_8));
+		run("take " + task.group(1) + " StopCerrar");
+
+		String expediente = create("new procesos.pcor.Expediente");
+		String resultado = held(expediente, "coordinacion.procesos.pcor.ResultadoPcor");
+		run("set " + held(expediente, "coordinacion.procesos.pcor.FichaExpediente") + " SeccionEncargo.Unidad Contrata Norte",
+			"set " + resultado + " SeccionTrabajos.1.ObjetoActuacion " + objeto,
+			"set " + resultado + " SeccionTrabajos.1.SeccionOperaciones.1.Operacion op1|Limpieza de optica",
+			"set " + resultado + " SeccionTrabajos.1.SeccionOperaciones.1.Valor 12,5");
+		HechosOperacionesPreventivasCoordinadas.hechoOperacionControlPreventivoCoordinado((ResultadoPcor) Platform.get().getNode(resultado));
+
+		String canceladas = run("cube DataStoreIncidencia CuboIncidenciasCanceladas");
+		assertTrue(canceladas.matches("(?s).*: Incidencias=" + incidencia + " \\[I-0001/\\d\\d\\]; ObjetosActuacion=" + objeto + "[^;]*; "
+			+ "TiposIncidencia=t002 \\[t002\\|Funcionalidad reducida\\]; TiposElemento=-; Metrica=1.0\n.*"), canceladas);
+		String tramitadas = run("cube DataStoreIncidencia CuboIncidenciasTramitadas");
+		assertTrue(tramitadas.contains("): 1 facts\n"), tramitadas);
+		assertTrue(tramitadas.matches("(?s).*: Incidencias=" + incidencia + " \\[I-0001/\\d\\d\\]; ObjetosActuacion=" + objeto + "[^;]*; Proveedores=\\d+ \\[Contrata Norte\\]; "
+			+ "TiposIncidencia=t002 \\[t002\\|Funcionalidad reducida\\]; TiposElemento=-; Metrica=1.0\n.*"), tramitadas);
+		String control = run("cube DataStoreIncidencia CuboOperacionesControl");
+		assertTrue(control.matches("(?s).*: OperacionesControl=op1 \\[op1\\|Limpieza de optica\\]; ObjetosActuacion=" + objeto
+			+ "[^;]*; TipoTrabajo=Preventivo \\[Preventivo\\]; Proveedores=\\d+ \\[Contrata Norte\\]; Metrica=1.0; MetricaPredictiva=12.5\n.*"), control);
+		assertTrue(control.contains("total: Metrica=1.0; MetricaPredictiva=12.5\n"), control);
+	}
+}
