@@ -68,6 +68,9 @@ public class Soporte {
     coordinacion.procesos.cori.Workmap workmap = coordinacion.procesos.cori.Workmap.createNew();
     workmap.setShNotificacion(notificacion);
     workmap.setShNi(ni);
+    for (coordinacion.incidencias.coleccion.Index ind : coordinacion.incidencias.Coleccion.getInstance().getAll())
+      if (notificacion.getCodigo().equals(((coordinacion.incidencias.Incidencia) ind.getIndexedNode()).getCodigoNotificacionIncidencia()))
+        workmap.setShIncidencia(ind.getIndexedNode());
     workmap.setFlag("escritorio", "true");
     workmap.save();
     workmap.resume();

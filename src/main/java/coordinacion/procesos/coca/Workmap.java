@@ -238,7 +238,7 @@ public class Workmap extends ActivityImpl {
 		facturacion.save();
 		//Enlazamos facturación con ficha
 		Link link = facturacion.toLink();
-		ficha.setCertificacion(link);
+		ficha.setFacturacion(link);
 		ficha.save();
 		//Enlazamos facturación con task y actualizamos nombre
 		this.setShFacturacion(facturacion);

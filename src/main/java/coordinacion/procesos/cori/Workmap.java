@@ -111,6 +111,8 @@ public class Workmap extends ActivityImpl {
 		// first send an abort request to execution, and any other place goes straight to
 		// FinalizarAborto.
 		if (esNulo) {
+			// A decision left by an earlier abort negotiation no longer applies.
+			this.removeFlag("decisionAbortar");
 
 			//3ºPedimos consejo al estado actual cual es el estado de vuelta al que habra que ir, si procediera
 
@@ -1364,7 +1366,7 @@ public class Workmap extends ActivityImpl {
 		}
 		if (and) {
 			int intValue = dias.intValue();
-			fechaLimite.plusDays(intValue);
+			fechaLimite = fechaLimite.plusDays(intValue);
 		}
 
 		// A result of 0 is replaced by 30 days. For example, a deadline 5 days ahead gives 5,

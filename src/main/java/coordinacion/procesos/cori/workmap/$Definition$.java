@@ -171,6 +171,10 @@ public class $Definition$ extends ActivityDefinition implements HasBehaviour, Ha
         ActivityPlaceProperty iniciar = place("m8tz6vq", "IniciarVerificacionSinJob");
         LineActionProperty line = line(iniciar, "mrlw1ug", "Realizar la verificación");
         stop(line, "maoyweg", "StopName", "Verificación realizada", "ResultadoVerificacionSinJob", "Verificación realizada");
+        // Inferred, with no stop of Lock behind it: the only way into the delegated internal
+        // verification (IniciarVerificacionSinJobDelegada, whose setup completes on the assignment
+        // this place's configuration made).
+        stop(line, "mdlgvrq", "StopDelegar", "Delegar en verificación interna", "IniciarVerificacionSinJobDelegada", "Verificación delegada en coordinación");
         addPlace(iniciar);
 
         addPlace(edition(place("mdnahba", "ResultadoVerificacionSinJob"), "mksydga", "coordinacion.modulos.asistentes.FormResultado",
@@ -185,7 +189,8 @@ public class $Definition$ extends ActivityDefinition implements HasBehaviour, Ha
         addPlace(resuelto);
 
         // Inferred: as the external variant (IniciarVerificacionExterna -> EnviarOtv), the
-        // delegation goes on to EnviarOtvInterno. No goto of the model leads to this place.
+        // delegation goes on to EnviarOtvInterno. No goto of the model leads to this place; the
+        // inferred stop StopDelegar of IniciarVerificacionSinJob does.
         addPlace(delegation(place("m_o2vda", "IniciarVerificacionSinJobDelegada"), "m_jmvla", "ServicioVerificacionInterno",
                 "EnviarOtvInterno", "Delegando verificación interna", "Verificación delegada"));
     }
@@ -199,6 +204,9 @@ public class $Definition$ extends ActivityDefinition implements HasBehaviour, Ha
         ActivityPlaceProperty iniciar = place("mnuhuyg", "IniciarInspeccionSinJob");
         LineActionProperty line = line(iniciar, "mugdorg", "Realizar la inspección");
         stop(line, "mqgxc3g", "StopIniciarInspeccion", "Inspección realizada", "ResultadoInspeccionSinJob", "Inspección realizada");
+        // Inferred, with no stop of Lock behind it: the only way into the delegated internal
+        // inspection (IniciarInspeccionSinJobDelegada).
+        stop(line, "mdlgisq", "StopDelegar", "Delegar en inspección interna", "IniciarInspeccionSinJobDelegada", "Inspección delegada en coordinación");
         addPlace(iniciar);
 
         addPlace(edition(place("mv2spvw", "ResultadoInspeccionSinJob"), "mdpsiva", "coordinacion.modulos.asistentes.FormResultado",
@@ -214,7 +222,7 @@ public class $Definition$ extends ActivityDefinition implements HasBehaviour, Ha
 
         // Inferred: there is no place that sends "otic" to the internal provider, so the
         // delegation waits at EsperandoPticInterna, the internal inspection door. No goto of the
-        // model leads to this place.
+        // model leads to this place; the inferred stop StopDelegar of IniciarInspeccionSinJob does.
         addPlace(delegation(place("ma_imqq", "IniciarInspeccionSinJobDelegada"), "mhitesa", "ServicioInspeccionInterno",
                 "EsperandoPticInterna", "Delegando inspección interna", "Inspección delegada"));
     }

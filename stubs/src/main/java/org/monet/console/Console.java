@@ -96,7 +96,7 @@ public class Console {
 				return false;
 			default:
 				try {
-					if (!nodeCommands.execute(words, line) && !taskCommands.execute(words, line) && !new DatastoreCommands(out).execute(words, line))
+					if (!nodeCommands.execute(words, line) && !taskCommands.execute(words, line) && !new DatastoreCommands(out).execute(words, line) && !new ExchangeCommands(out).execute(words, line))
 						out.println("error: unknown command " + words[0]);
 				} catch (Exception e) {
 					out.println("error: " + e);

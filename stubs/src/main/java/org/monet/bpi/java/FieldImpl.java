@@ -136,6 +136,27 @@ public abstract class FieldImpl<V> implements Field<V> {
 		SelectValue(FieldProperty property) {
 			super(property);
 		}
+
+		/** A term given by its key alone takes its label from the field's source or own terms. */
+		@Override
+		public void set(Term value) {
+			super.set(value != null && value.getKey() != null && value.getLabel() == null ? labelled(value) : value);
+		}
+
+		private Term labelled(Term value) {
+			SelectFieldPropertyBase property = (SelectFieldPropertyBase) getProperty();
+			SourceImpl source = property.getSource() != null ? SourceImpl.get(property.getSource().getValue()) : null;
+			Term found = source != null ? source.getTerm(value.getKey()) : null;
+			java.util.List<org.monet.metamodel.TermProperty> terms = new ArrayList<>();
+			if (property.getTerms() != null)
+				terms.addAll(property.getTerms().getTermPropertyList());
+			for (int i = 0; found == null && i < terms.size(); i++) {
+				if (value.getKey().equals(terms.get(i).getKey()))
+					found = new Term(terms.get(i).getKey(), terms.get(i).getLabel());
+				terms.addAll(terms.get(i).getTermPropertyList());
+			}
+			return found != null ? new Term(value.getKey(), found.getLabel()) : value;
+		}
 	}
 
 	/** Link and node fields: the linked node is found by the link's id. */

@@ -4,7 +4,6 @@ package org.monet.bpi.java;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -27,11 +26,13 @@ import org.monet.metamodel.DelegationActionProperty;
 import org.monet.metamodel.Dictionary;
 import org.monet.metamodel.DoorActionPropertyBase;
 import org.monet.metamodel.EditionActionProperty;
+import org.monet.metamodel.JobActionProperty;
 import org.monet.metamodel.LineActionPropertyBase;
 import org.monet.metamodel.ProcessDefinitionBase;
 import org.monet.metamodel.ProcessDefinitionBase.PlaceProperty;
 import org.monet.metamodel.Project;
 import org.monet.metamodel.SendRequestActionProperty;
+import org.monet.metamodel.SendResponseActionProperty;
 import org.monet.metamodel.TaskProviderProperty;
 import org.monet.metamodel.WaitActionProperty;
 import org.monet.metamodel.interfaces.HasBehaviour;
@@ -182,6 +183,7 @@ public final class ProcessRunner {
 		if (place.isFinal()) {
 			task.setState(TaskImpl.FINISHED);
 			print("task " + task.getId() + " finished at " + place.getName());
+			Exchange.finished(task);
 			return;
 		}
 		setUp(task, place);
@@ -222,6 +224,10 @@ public final class ProcessRunner {
 			delegate(task, place, (DelegationActionProperty) action);
 		} else if (action instanceof SendRequestActionProperty) {
 			sendRequest(task, place, (SendRequestActionProperty) action);
+		} else if (action instanceof SendResponseActionProperty) {
+			Exchange.sendResponse(task, place, (SendResponseActionProperty) action);
+		} else if (action instanceof JobActionProperty) {
+			Exchange.createJob(task, place, (JobActionProperty) action);
 		}
 	}
 
@@ -254,13 +260,14 @@ public final class ProcessRunner {
 
 	private static void delegate(TaskImpl task, PlaceProperty place, DelegationActionProperty action) {
 		TaskProviderProperty provider = provider(task, action.getProvider());
+		String role = Exchange.selectDelegationRole(task, place, action, provider);
 		SetupImpl setup = new SetupImpl();
 		task.onSetupDelegation(place.getCode(), action.getCode(), setup);
-		String role = provider != null && provider.getRole() != null ? provider.getRole().getValue() : null;
 		task.onSetupDelegationComplete(place.getCode(), action.getCode(), role, new Date(), null, null, false);
 		String name = provider != null ? provider.getName() : action.getProvider().getValue();
 		task.getRunState().delegations.add(name);
 		print("delegated: " + task.getId() + " " + name + (provider != null && provider.isExternal() ? " (partner, role " + role + ")" : " (internal service)"));
+		Exchange.startInternal(task, provider);
 		if (action.getGoto() != null)
 			moveTo(task, action.getGoto().getValue(), action.getHistory());
 	}
@@ -287,6 +294,7 @@ public final class ProcessRunner {
 			if (behaviour instanceof BehaviorTaskProviderInternalImpl)
 				((BehaviorTaskProviderInternalImpl) behaviour).onConstructRequest(code, message);
 			printMessage("sent: " + task.getId() + " " + provider.getName() + " " + code, message);
+			Exchange.deliverInternal(task, provider, code, message);
 		}
 		if (action.getGoto() != null)
 			moveTo(task, action.getGoto().getValue(), action.getHistory());
@@ -321,17 +329,9 @@ public final class ProcessRunner {
 			if (response == null)
 				continue;
 			Object behaviour = providerBehaviour(task, provider);
-			ProviderResponse message = new ProviderResponse() {
-				private final Map<String, NodeDocument> read = new LinkedHashMap<>();
-
-				@Override
-				public NodeDocument getDocument(String name, Class<?> type) {
-					NodeDocument document = super.getDocument(name, type);
-					if (document == null && xml != null && type != null && NodeDocumentImpl.class.isAssignableFrom(type))
-						document = read.computeIfAbsent(name, key -> readDocument(type, xml));
-					return document;
-				}
-			};
+			ProviderResponse message = new ProviderResponse();
+			if (xml != null)
+				message.attachFile(xml);
 			strings.forEach(message::attachString);
 			print("received: " + task.getId() + " " + provider.getName() + " " + response.getCode());
 			if (behaviour instanceof BehaviorTaskProviderExternalImpl)
@@ -532,6 +532,8 @@ public final class ProcessRunner {
 				exits.add(exit.getName());
 			return "door, exits " + String.join(" | ", exits) + (state.due != null ? ", timeout " + format(state.due) : "");
 		}
+		if (action instanceof JobActionProperty)
+			return "job " + ((JobActionProperty) action).getJob().getValue() + " sent, waiting for the device";
 		if (action != null)
 			return action.getClass().getSimpleName() + " " + action.getCode();
 		return place.isFinal() ? "final" : "nothing";

@@ -77,6 +77,7 @@ public abstract class TaskImpl implements Task {
 	private final Set<Lock> taskLocks = new LinkedHashSet<>();
 	private final List<LogEntry> taskLog = new ArrayList<>();
 	private final ProcessRunner.State taskRunState = new ProcessRunner.State();
+	private boolean taskAbortMoved;
 
 	// Identity and state
 
@@ -122,8 +123,12 @@ public abstract class TaskImpl implements Task {
 		}
 	}
 
-	/** Ends the task as aborted, where it is. */
+	/** Asks the task to abort: its onAbort may send it on to a place; else it ends as aborted, where it is. */
 	public void abort() {
+		taskAbortMoved = false;
+		onAbort();
+		if (taskAbortMoved)
+			return;
 		taskState = ABORTED;
 		Platform.get().print("task " + taskId + " aborted at " + taskPlace);
 	}
@@ -145,6 +150,7 @@ public abstract class TaskImpl implements Task {
 
 	/** Moves the task to the place of the given name or code, writing the text given in its history. */
 	public void _goto(String place, String history) {
+		taskAbortMoved = true;
 		ProcessRunner.moveTo(this, place, history);
 	}
 
