@@ -107,9 +107,9 @@ public class Planificador {
 			}
 			Integer veces = plan.getVeces().intValue();
 
-			// veces becomes an interval in days. "semanal" multiplies it by 7 and "anual" by 365,
-			// and any other key uses it as days. Example: veces 2 with "semanal" repeats every 14
-			// days.
+			// veces becomes an interval in days. "semanal" multiplies it by 7 and "anual" by 365 (an
+			// annual firing is then found veces/365 calendar years on), and any other key uses it as
+			// days. Example: veces 2 with "semanal" repeats every 14 days.
 			if(tipo.equals("semanal")){
 				veces = veces * 7;
 			}
@@ -142,7 +142,7 @@ public class Planificador {
 					// date fires only while primeraVez was set when this run began. crearTareaPlan
 					// clears the stored flag, but the local copy keeps its value for the rest of
 					// this run.
-					if(fechaAvance.getFormattedValue().equals(fechaComparar.plusDays(veces).getFormattedValue()) || (fechaAvance.getFormattedValue().equals(fechaInicio.getFormattedValue()) && primeraVez ))
+					if(fechaAvance.getFormattedValue().equals((tipo.equals("anual") ? fechaComparar.plusYears(veces / 365) : fechaComparar.plusDays(veces)).getFormattedValue()) || (fechaAvance.getFormattedValue().equals(fechaInicio.getFormattedValue()) && primeraVez ))
 					{
 						ultimaRepeticion = new Date(fechaAvance.getValue());
 						plan.setUltimaRepeticion(ultimaRepeticion);

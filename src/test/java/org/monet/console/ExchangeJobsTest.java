@@ -126,7 +126,7 @@ class ExchangeJobsTest {
 	@Test
 	void a8NiExportersCarryTheIncidenceAndTheNotification() {
 		String sensed = run("sensor nim.NotificarIncidencia " + FILES + "notificar-incidencia.xml");
-		contains(sensed, "<ObjetoActuacionLabel>Camara muelle norte AX-1001</ObjetoActuacionLabel>", "<Descripcion>La camara no transmite imagen</Descripcion>", "<Sede>Las_Palmas</Sede>");
+		contains(sensed, "<ObjetoActuacionLabel>Camara muelle norte AX-1001</ObjetoActuacionLabel>", "<Descripcion>La camara no transmite imagen</Descripcion>", "<Sede key=\"t005\">Las_Palmas</Sede>");
 		String object = find(run("list objetosactuacion.Coleccion"), "  (\\d+): Codigo=CAM-001");
 		String notification = find(run("new modulos.notificaciones.Ficha"), "created (\\d+)");
 		run("set " + notification + " ObjetoActuacion " + object, "set " + notification + " Descripcion Farola apagada", "add " + notification + " TipoIncidencia t002");

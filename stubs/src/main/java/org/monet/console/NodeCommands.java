@@ -253,7 +253,7 @@ class NodeCommands {
 				out.println("  parameter " + parameter.getKey() + " = " + parameter.getValue());
 		}
 		if (node instanceof NodeDocumentImpl)
-			out.println("  content " + ((NodeDocumentImpl) node).genericGetSchema());
+			out.println("  content " + ((NodeDocumentImpl) node).getContentText());
 		if (impl.getDefinition() != null && impl.getDefinition().getOperationList().size() > 0) {
 			List<String> operations = new ArrayList<>();
 			for (NodeDefinitionBase.OperationProperty operation : impl.getDefinition().getOperationList())

@@ -183,7 +183,7 @@ class TaskCommands {
 		nodes.execute(line.split("\\s+"), line);
 	}
 
-	/** A partner's response: its document read from FILE (schema XML); name=value words after it are its strings. */
+	/** A partner's response: its document read from FILE (schema XML; - for none); name=value words after it are its strings. */
 	private void answer(TaskImpl task, String code, String path, String[] words) {
 		Map<String, String> strings = new LinkedHashMap<>();
 		for (int i = 4; i < words.length; i++) {
@@ -192,7 +192,7 @@ class TaskCommands {
 				throw new IllegalArgumentException("expected name=value: " + words[i]);
 			strings.put(words[i].substring(0, equals), words[i].substring(equals + 1));
 		}
-		ProcessRunner.answer(task, code, read(path), strings);
+		ProcessRunner.answer(task, code, path.equals("-") ? null : read(path), strings);
 	}
 
 	private static String read(String path) {

@@ -124,6 +124,15 @@ public abstract class FieldImpl<V> implements Field<V> {
 		DateValue(FieldProperty property) {
 			super(property);
 		}
+
+		/** A date shows as the field's precision asks: yyyy for years, MM/yyyy for months. */
+		@Override
+		public void set(Date value) {
+			DateFieldPropertyBase.PrecisionEnumeration precision = ((DateFieldPropertyBase) getProperty()).getPrecision();
+			String pattern = precision == DateFieldPropertyBase.PrecisionEnumeration.YEARS ? "yyyy"
+				: precision == DateFieldPropertyBase.PrecisionEnumeration.MONTHS ? "MM/yyyy" : null;
+			super.set(value != null && value.getValue() != null && pattern != null ? new Date(value.getValue(), pattern) : value);
+		}
 	}
 
 	public static class NumberValue extends FieldImpl<Number> implements FieldNumber {
@@ -137,25 +146,29 @@ public abstract class FieldImpl<V> implements Field<V> {
 			super(property);
 		}
 
-		/** A term given by its key alone takes its label from the field's source or own terms. */
+		/** A term given by its key alone takes its label from the field's source or own terms; one given by its label alone, its key. */
 		@Override
 		public void set(Term value) {
-			super.set(value != null && value.getKey() != null && value.getLabel() == null ? labelled(value) : value);
+			boolean byKey = value != null && value.getKey() != null && value.getLabel() == null;
+			boolean byLabel = value != null && value.getKey() == null && value.getLabel() != null;
+			super.set(byKey || byLabel ? completed(value, byKey) : value);
 		}
 
-		private Term labelled(Term value) {
+		private Term completed(Term value, boolean byKey) {
 			SelectFieldPropertyBase property = (SelectFieldPropertyBase) getProperty();
 			SourceImpl source = property.getSource() != null ? SourceImpl.get(property.getSource().getValue()) : null;
-			Term found = source != null ? source.getTerm(value.getKey()) : null;
+			java.util.List<Term> candidates = new ArrayList<>(source != null ? source.getTermList().getAll() : new ArrayList<>());
 			java.util.List<org.monet.metamodel.TermProperty> terms = new ArrayList<>();
 			if (property.getTerms() != null)
 				terms.addAll(property.getTerms().getTermPropertyList());
-			for (int i = 0; found == null && i < terms.size(); i++) {
-				if (value.getKey().equals(terms.get(i).getKey()))
-					found = new Term(terms.get(i).getKey(), terms.get(i).getLabel());
+			for (int i = 0; i < terms.size(); i++) {
+				candidates.add(new Term(terms.get(i).getKey(), terms.get(i).getLabel()));
 				terms.addAll(terms.get(i).getTermPropertyList());
 			}
-			return found != null ? new Term(value.getKey(), found.getLabel()) : value;
+			for (Term candidate : candidates)
+				if (byKey ? value.getKey().equals(candidate.getKey()) : value.getLabel().equals(candidate.getLabel()))
+					return new Term(candidate.getKey(), candidate.getLabel());
+			return value;
 		}
 	}
 

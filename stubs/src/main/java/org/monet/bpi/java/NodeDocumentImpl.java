@@ -63,6 +63,13 @@ public abstract class NodeDocumentImpl extends NodeImpl implements NodeDocument 
 		return documentContentType != null ? documentContentType : "application/xml";
 	}
 
+	/** The content as text: the schema as XML, or the bytes written over it with their type. */
+	public String getContentText() {
+		if (documentContent == null)
+			return genericGetSchema().toString();
+		return "(" + documentContentType + ") " + new String(documentContent, StandardCharsets.UTF_8);
+	}
+
 	/** The content: the bytes written over it, or the schema as XML. */
 	public File getContent() {
 		byte[] content = documentContent != null ? documentContent : genericGetSchema().toString().getBytes(StandardCharsets.UTF_8);
