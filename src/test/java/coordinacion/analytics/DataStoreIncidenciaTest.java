@@ -2,62 +2,29 @@ package coordinacion.analytics;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.jupiter.api.Test;
 import org.monet.bpi.java.Platform;
-import org.monet.console.Console;
+import org.monet.console.ConsoleJobs;
 
 import coordinacion.modulos.utilidades.HechosOperacionesPreventivasCoordinadas;
 import coordinacion.procesos.pcor.ResultadoPcor;
 
 /** The analysis datastore DashBoardIncidencias.DataStoreIncidencia, as the console shows it. */
-class DataStoreIncidenciaTest {
-
-	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-	private final Console console = new Console(new PrintStream(printed, true, StandardCharsets.UTF_8));
-
-	/** Runs the lines and answers what they printed. */
-	private String run(String... lines) {
-		printed.reset();
-		for (String line : lines)
-			console.execute(line);
-		return printed.toString(StandardCharsets.UTF_8);
-	}
-
-	/** The id of the node the line creates. */
-	private String create(String line) {
-		Matcher created = Pattern.compile("created (\\d+)").matcher(run(line));
-		assertTrue(created.find(), printed.toString(StandardCharsets.UTF_8));
-		return created.group(1);
-	}
-
-	/** The id of the node a container holds for the definition. */
-	private String held(String container, String definition) {
-		Matcher held = Pattern.compile("holds " + Pattern.quote(definition) + ": node (\\d+)").matcher(run("open " + container));
-		assertTrue(held.find(), printed.toString(StandardCharsets.UTF_8));
-		return held.group(1);
-	}
+class DataStoreIncidenciaTest extends ConsoleJobs {
 
 	/** N27: build runs the four builders over the nodes of their sources and fills the dimensions. */
 	@Test
 	void buildFillsTheDimensionsFromIncidencesObjectsComponentsAndProviders() {
-		console.start();
-		run("login admin");
-		String objeto = create("new objetosactuacion.ObjetoActuacion");
+		String objeto = create("objetosactuacion.ObjetoActuacion");
 		String ficha = held(objeto, "coordinacion.objetosactuacion.ObjetoActuacion.Ficha");
 		run("set " + ficha + " Codigo CAM-09", "set " + ficha + " Nombre Camara Puerto", "set " + ficha + " Localizacion.Zona z1|Muelle",
 			"set " + ficha + " Localizacion.Lugar l1|Puerto", "save " + ficha);
-		String componente = create("new modulos.componentes.Coleccion.Componente " + held(objeto, "coordinacion.modulos.componentes.Coleccion"));
+		String componente = create("modulos.componentes.Coleccion.Componente " + held(objeto, "coordinacion.modulos.componentes.Coleccion"));
 		String fichaComponente = held(componente, "coordinacion.modulos.componentes.Ficha");
 		run("set " + fichaComponente + " Codigo CMP-1", "set " + fichaComponente + " Nombre Fuente", "save " + fichaComponente);
-		String incidencia = create("new incidencias.Incidencia");
+		String incidencia = create("incidencias.Incidencia");
 		run("set " + incidencia + " Origen t001", "save " + incidencia);
-		String proveedor = create("new proveedores.Ficha");
+		String proveedor = create("proveedores.Ficha");
 
 		String built = run("build DataStoreIncidencia");
 		assertTrue(built.contains("built DataStoreBuilderIncidencia: 1 of incidencias.Incidencia"), built);
@@ -78,19 +45,16 @@ class DataStoreIncidenciaTest {
 	 */
 	@Test
 	void factsOfIncidencesAndPreventiveOperationsAreReadPerCube() {
-		console.start();
-		run("login admin");
-		String objeto = create("new objetosactuacion.ObjetoActuacion");
+		String objeto = create("objetosactuacion.ObjetoActuacion");
 		String ficha = held(objeto, "coordinacion.objetosactuacion.ObjetoActuacion.Ficha");
 		run("set " + ficha + " Codigo CAM-09", "save " + ficha);
-		String incidencia = create("new incidencias.Incidencia");
+		String incidencia = create("incidencias.Incidencia");
 		run("set " + incidencia + " ObjetoActuacion " + objeto, "set " + incidencia + " Origen t001", "set " + incidencia + " TipoIncidencia t002",
 			"set " + incidencia + " Unidad Contrata Norte", "save " + incidencia);
-		Matcher task = Pattern.compile("task (\\d+) started").matcher(run("op " + incidencia + " OperacionTramitar"));
-		assertTrue(task.find(), printed.toString(StandardCharsets.UTF_8));
-		run("take " + task.group(1) + " StopCerrar");
+		String task = find(run("op " + incidencia + " OperacionTramitar"), "task (\\d+) started");
+		run("take " + task + " StopCerrar");
 
-		String expediente = create("new procesos.pcor.Expediente");
+		String expediente = create("procesos.pcor.Expediente");
 		String resultado = held(expediente, "coordinacion.procesos.pcor.ResultadoPcor");
 		run("set " + held(expediente, "coordinacion.procesos.pcor.FichaExpediente") + " SeccionEncargo.Unidad Contrata Norte",
 			"set " + resultado + " SeccionTrabajos.1.ObjetoActuacion " + objeto,

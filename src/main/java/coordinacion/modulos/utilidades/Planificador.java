@@ -136,7 +136,7 @@ public class Planificador {
 
 				if(!finalizada(plan, fechaAvance,plan.getVecesLanzado().intValue())){
 					// Re-read from the plan on every day because it is updated below, so the next
-					// firing is always veces days after the latest one.
+					// firing is counted from the latest one.
 					Date fechaComparar = new Date(plan.getUltimaRepeticion().getValue());
 					// Dates are compared through getFormattedValue, not as instants. The start
 					// date fires only while primeraVez was set when this run began. crearTareaPlan

@@ -4,22 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.extension.RegisterExtension;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import com.icegreen.greenmail.junit5.GreenMailExtension;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 import jakarta.mail.internet.MimeMessage;
 
@@ -28,53 +19,15 @@ import jakarta.mail.internet.MimeMessage;
  * through the console from its start, with the partner and the mobile devices played by the
  * exchange commands; the routing branches the defines select.
  */
-class CorrectiveJobsTest {
+class CorrectiveJobsTest extends MailedConsoleJobs {
 
 	private static final String FILES = "src/test/resources/exchange/";
 
-	@RegisterExtension
-	static final GreenMailExtension MAIL = new GreenMailExtension(ServerSetupTest.SMTP);
-
-	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-	private Console console;
 	private String incidence;
-
-	@BeforeEach
-	void start() {
-		System.setProperty("mail.smtp.host", ServerSetupTest.SMTP.getBindAddress());
-		System.setProperty("mail.smtp.port", String.valueOf(ServerSetupTest.SMTP.getPort()));
-		console = new Console(new PrintStream(printed, true, StandardCharsets.UTF_8));
-		console.start();
-		run("login admin");
-	}
-
-	@AfterEach
-	void stop() {
-		System.clearProperty("mail.smtp.host");
-		System.clearProperty("mail.smtp.port");
-	}
-
-	private String run(String... commands) {
-		int from = printed.size();
-		for (String command : commands)
-			console.execute(command);
-		return new String(printed.toByteArray(), from, printed.size() - from, StandardCharsets.UTF_8);
-	}
-
-	private static String find(String text, String regex) {
-		Matcher matcher = Pattern.compile(regex).matcher(text);
-		assertTrue(matcher.find(), regex + " not in:\n" + text);
-		return matcher.group(1);
-	}
-
-	private static void contains(String text, String... parts) {
-		for (String part : parts)
-			assertTrue(text.contains(part), part + " not in:\n" + text);
-	}
 
 	/** The sheet an assignment (encargo) holds, opened. */
 	private String sheet(String encargo) {
-		return run("open " + find(run("open " + encargo), "holds \\S*Ficha: node (\\d+)"));
+		return run("open " + held(encargo, "Ficha"));
 	}
 
 	private String object() {
@@ -84,7 +37,7 @@ class CorrectiveJobsTest {
 	/** N3: an incidence of the camera CAM-001 processed ("tramitar"); answers the CORI task. */
 	private String processed(String... defines) {
 		run(defines);
-		incidence = find(run("new incidencias.Incidencia"), "created (\\d+)");
+		incidence = create("incidencias.Incidencia");
 		run("set " + incidence + " ObjetoActuacion " + object(), "add " + incidence + " TipoIncidencia t001", "add " + incidence + " Origen t001", "save " + incidence);
 		return find(run("op " + incidence + " OperacionTramitar"), "task (\\d+) started: coordinacion.procesos.cori.Workmap");
 	}
@@ -108,7 +61,7 @@ class CorrectiveJobsTest {
 
 	@Test
 	void c1DeskNotificationOrdersTheExecutionAtOnce() {
-		String notification = find(run("new modulos.notificaciones.Ficha"), "created (\\d+)");
+		String notification = create("modulos.notificaciones.Ficha");
 		run("set " + notification + " ObjetoActuacion " + object(), "set " + notification + " Descripcion Farola apagada", "add " + notification + " TipoIncidencia t002");
 		String notified = run("op " + notification + " Notificar");
 		String task = find(notified, "task (\\d+) started");
@@ -120,7 +73,7 @@ class CorrectiveJobsTest {
 
 	@Test
 	void n22SupportRestartsATaskAndResendsANotification() {
-		String notification = find(run("new modulos.notificaciones.Ficha"), "created (\\d+)");
+		String notification = create("modulos.notificaciones.Ficha");
 		run("set " + notification + " ObjetoActuacion " + object(), "set " + notification + " Descripcion Farola apagada", "add " + notification + " TipoIncidencia t002");
 		String task = find(run("op " + notification + " Notificar"), "task (\\d+) started");
 		String restarted = run("set PanelSoporte Operacion t001", "set PanelSoporte IdTarea " + task, "set PanelSoporte Permiso true", "op PanelSoporte Ejecutar");

@@ -3,68 +3,23 @@ package org.monet.console;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.extension.RegisterExtension;
 
-import com.icegreen.greenmail.junit5.GreenMailExtension;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetupTest;
 
 /**
  * The exchanges with the partner and the mobile devices (A1-A4, A8 of JOBS.md): notifications of
  * incidences, the mobile sensor, the inventory sent and received; and the assignment of a task to a
  * user, with the mail it sends.
  */
-class ExchangeJobsTest {
+class ExchangeJobsTest extends MailedConsoleJobs {
 
 	private static final String FILES = "src/test/resources/exchange/";
 
-	@RegisterExtension
-	static final GreenMailExtension MAIL = new GreenMailExtension(ServerSetupTest.SMTP);
-
-	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-	private Console console;
-
-	@BeforeEach
-	void start() {
-		System.setProperty("mail.smtp.host", ServerSetupTest.SMTP.getBindAddress());
-		System.setProperty("mail.smtp.port", String.valueOf(ServerSetupTest.SMTP.getPort()));
-		console = new Console(new PrintStream(printed, true, StandardCharsets.UTF_8));
-		console.start();
-		run("login admin");
-	}
-
 	@AfterEach
 	void stop() {
-		System.clearProperty("mail.smtp.host");
-		System.clearProperty("mail.smtp.port");
 		System.clearProperty("mail.user.admin");
-	}
-
-	private String run(String... commands) {
-		int from = printed.size();
-		for (String command : commands)
-			console.execute(command);
-		return new String(printed.toByteArray(), from, printed.size() - from, StandardCharsets.UTF_8);
-	}
-
-	private static String find(String text, String regex) {
-		Matcher matcher = Pattern.compile(regex).matcher(text);
-		assertTrue(matcher.find(), regex + " not in:\n" + text);
-		return matcher.group(1);
-	}
-
-	private static void contains(String text, String... parts) {
-		for (String part : parts)
-			assertTrue(text.contains(part), part + " not in:\n" + text);
 	}
 
 	@Test
@@ -128,7 +83,7 @@ class ExchangeJobsTest {
 		String sensed = run("sensor nim.NotificarIncidencia " + FILES + "notificar-incidencia.xml");
 		contains(sensed, "<ObjetoActuacionLabel>Camara muelle norte AX-1001</ObjetoActuacionLabel>", "<Descripcion>La camara no transmite imagen</Descripcion>", "<Sede key=\"t005\">Las_Palmas</Sede>");
 		String object = find(run("list objetosactuacion.Coleccion"), "  (\\d+): Codigo=CAM-001");
-		String notification = find(run("new modulos.notificaciones.Ficha"), "created (\\d+)");
+		String notification = create("modulos.notificaciones.Ficha");
 		run("set " + notification + " ObjetoActuacion " + object, "set " + notification + " Descripcion Farola apagada", "add " + notification + " TipoIncidencia t002");
 		String task = find(run("op " + notification + " Notificar"), "task (\\d+) started");
 		String ni = find(run("task " + task), "shortcut shNi = (\\d+)");

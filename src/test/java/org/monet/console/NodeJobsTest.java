@@ -4,52 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The node jobs (S1 manifest, N1-N25 of JOBS.md) run through the console from its start. */
-class NodeJobsTest {
-
-	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-	private Console console;
-	private String started;
-
-	@BeforeEach
-	void start() {
-		console = new Console(new PrintStream(printed, true, StandardCharsets.UTF_8));
-		console.start();
-		started = run("login admin");
-	}
-
-	/** Runs the commands; answers what they printed. */
-	private String run(String... commands) {
-		int from = printed.size();
-		for (String command : commands)
-			console.execute(command);
-		return new String(printed.toByteArray(), from, printed.size() - from, StandardCharsets.UTF_8);
-	}
-
-	private static String find(String text, String regex) {
-		Matcher matcher = Pattern.compile(regex).matcher(text);
-		assertTrue(matcher.find(), regex + " not in:\n" + text);
-		return matcher.group(1);
-	}
-
-	/** Creates a node; answers its id. */
-	private String create(String definition) {
-		return find(run("new " + definition), "created (\\d+)");
-	}
-
-	/** The node a container holds, by the end of its definition name. */
-	private String held(String container, String definition) {
-		return find(run("open " + container), "holds \\S*" + Pattern.quote(definition) + ": node (\\d+)");
-	}
+class NodeJobsTest extends ConsoleJobs {
 
 	/** An object of actuation with its sheet saved; answers the object's id. */
 	private String object(String code, String name, String sede) {
@@ -73,7 +33,7 @@ class NodeJobsTest {
 		assertTrue(output.contains("defines: SoloEjecucion=true, TieneVerificacionExterna=false"), output);
 		assertTrue(output.contains("published sources: coordinacion.TesauroObjetosActuacion"), output);
 		assertTrue(output.contains("environment coordinacion.EscritorioNotificador of admin"), output);
-		assertTrue(started.contains("user admin:"), started);
+		assertTrue(loggedIn.contains("user admin:"), loggedIn);
 	}
 
 	@Test

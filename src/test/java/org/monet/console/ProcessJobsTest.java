@@ -2,18 +2,11 @@ package org.monet.console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -25,46 +18,9 @@ import org.monet.bpi.java.Platform;
  * partner and its timed events, certification and billing, the incidence reports and the camera
  * overwrite; then the rules they rest on: planning dates per frequency, validations, event routing.
  */
-class ProcessJobsTest {
+class ProcessJobsTest extends ConsoleJobs {
 
 	private static final String FILES = "src/test/resources/jobs/";
-
-	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-	private Console console;
-	private String started;
-
-	@BeforeEach
-	void start() {
-		console = new Console(new PrintStream(printed, true, StandardCharsets.UTF_8));
-		console.start();
-		started = printed.toString(StandardCharsets.UTF_8);
-		run("login admin");
-	}
-
-	private String run(String... commands) {
-		int from = printed.size();
-		for (String command : commands)
-			console.execute(command);
-		return new String(printed.toByteArray(), from, printed.size() - from, StandardCharsets.UTF_8);
-	}
-
-	private static String find(String text, String regex) {
-		Matcher matcher = Pattern.compile(regex).matcher(text);
-		assertTrue(matcher.find(), regex + " not in:\n" + text);
-		return matcher.group(1);
-	}
-
-	private static List<String> all(String text, String regex) {
-		List<String> found = new ArrayList<>();
-		for (Matcher matcher = Pattern.compile(regex).matcher(text); matcher.find();)
-			found.add(matcher.group(1));
-		return found;
-	}
-
-	private static void contains(String text, String... parts) {
-		for (String part : parts)
-			assertTrue(text.contains(part), part + " not in:\n" + text);
-	}
 
 	private String object(String code) {
 		return find(run("list objetosactuacion.Coleccion"), "  (\\d+): Codigo=" + code);
@@ -90,7 +46,7 @@ class ProcessJobsTest {
 
 	/** A planned preventive task (K1) made by the planner from a daily plan on CAM-001; answers its id. */
 	private String plannedTask() {
-		String plan = find(run("new modulos.planificacion.Ficha"), "created (\\d+)");
+		String plan = create("modulos.planificacion.Ficha");
 		run("set " + plan + " Nombre Limpieza", "set " + plan + " Frecuencia diaria", "set " + plan + " Veces 1", "set " + plan + " VecesFin 1",
 			"set " + plan + " ObjetoActuacion " + object("CAM-001"), "set " + plan + " OperacionesRevision o001|Limpieza de óptica",
 			"set " + plan + " FechaInicio " + new org.monet.bpi.types.Date().getFormattedValue(), "save " + plan);
@@ -127,7 +83,7 @@ class ProcessJobsTest {
 
 	@Test
 	void n18ModifyReplacesThePlan() {
-		String plan = find(run("new modulos.planificacion.Ficha"), "created (\\d+)");
+		String plan = create("modulos.planificacion.Ficha");
 		run("set " + plan + " Nombre Limpieza", "set " + plan + " Frecuencia diaria", "set " + plan + " Veces 1", "set " + plan + " FechaInicio 01/12/2026", "save " + plan);
 		String task = find(run("op " + plan + " Modificar"), "task (\\d+) started: coordinacion.procesos.plan.ConfigurarPlan");
 		run("take " + task + " StopAnual", "solve " + task, "take " + task + " StopNunca", "form " + task + " Sede t005", "solve " + task, "solve " + task);
@@ -138,7 +94,7 @@ class ProcessJobsTest {
 
 	@Test
 	void l2PlannerWaitsForItsDateAndRunsOncePerDay() {
-		String plan = find(run("new modulos.planificacion.Ficha"), "created (\\d+)");
+		String plan = create("modulos.planificacion.Ficha");
 		String today = new org.monet.bpi.types.Date().getFormattedValue();
 		run("set " + plan + " Nombre Limpieza", "set " + plan + " Frecuencia diaria", "set " + plan + " Veces 1", "set " + plan + " OperacionesRevision o001|Limpieza de óptica",
 			"set " + plan + " FechaInicio " + today, "save " + plan);
@@ -181,7 +137,7 @@ class ProcessJobsTest {
 
 	@Test
 	void n20a5CertificationAndBillingMakeBothDocuments() {
-		String incidence = find(run("new incidencias.Incidencia"), "created (\\d+)");
+		String incidence = create("incidencias.Incidencia");
 		run("set " + incidence + " TipoIncidencia t001|ICC 1. Fuera de servicio", "set " + incidence + " FechaIcc 05/12/2026", "save " + incidence);
 		run("set modulos.controlcalidad.Configuracion SeccionIndicadores.1.Nombre t001", "set modulos.controlcalidad.Configuracion SeccionIndicadores.1.Porcentaje 10");
 		String task = find(run("op modulos.controlcalidad.Coleccion RealizarCertificacion"), "redirect: task (\\d+)");
@@ -198,7 +154,7 @@ class ProcessJobsTest {
 
 	@Test
 	void a6ReportsExecutedAndExcel() {
-		String incidence = find(run("new incidencias.Incidencia"), "created (\\d+)");
+		String incidence = create("incidencias.Incidencia");
 		run("set " + incidence + " TipoIncidencia t001", "set " + incidence + " Descripcion Camara sin imagen", "save " + incidence);
 		String executed = find(run("start infi.Workmap"), "task (\\d+) started");
 		contains(run("form " + executed + " TipoInforme i001", "form " + executed + " FechaInicial 01/12/2026", "form " + executed + " FechaFinal 31/12/2026",
@@ -228,7 +184,7 @@ class ProcessJobsTest {
 		"mensual; 1; 01/01/2024; ; 001,003,005; 15/05/2024; 01/02/2024 01/04/2024 01/06/2024",
 		"anual; 1; 01/01/2024; ; ; 05/01/2026; 31/12/2024 31/12/2025 31/12/2026" })
 	void planningDatesPerFrequency(String frequency, String times, String start, String days, String months, String today, String expected) throws Exception {
-		String plan = find(run("new modulos.planificacion.Ficha"), "created (\\d+)");
+		String plan = create("modulos.planificacion.Ficha");
 		run("set " + plan + " Nombre Plan", "set " + plan + " Frecuencia " + frequency, "set " + plan + " Veces " + times, "set " + plan + " FechaInicio " + start,
 			"set " + plan + " ObjetoActuacion " + object("CAM-001"), "set " + plan + " OperacionesRevision o001|Limpieza de óptica");
 		if (days != null || months != null)

@@ -3,11 +3,10 @@ package org.monet.bpi;
 
 import org.monet.bpi.java.Platform;
 
-/** The news wall; a post is kept and printed. */
+/** The news wall: a post is printed on the output. */
 public class NewsService {
 
 	public static void postAndNotifyToAll(Post post) {
-		Platform.get().addPost(post);
 		Platform.get().print("news: " + post);
 	}
 }

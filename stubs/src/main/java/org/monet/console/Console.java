@@ -36,11 +36,15 @@ public class Console {
 	private final PrintStream out;
 	private final NodeCommands nodeCommands;
 	private final TaskCommands taskCommands;
+	private final DatastoreCommands datastoreCommands;
+	private final ExchangeCommands exchangeCommands;
 
 	public Console(PrintStream out) {
 		this.out = out;
 		this.nodeCommands = new NodeCommands(out);
 		this.taskCommands = new TaskCommands(out);
+		this.datastoreCommands = new DatastoreCommands(out);
+		this.exchangeCommands = new ExchangeCommands(out);
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -96,7 +100,7 @@ public class Console {
 				return false;
 			default:
 				try {
-					if (!nodeCommands.execute(words, line) && !taskCommands.execute(words, line) && !new DatastoreCommands(out).execute(words, line) && !new ExchangeCommands(out).execute(words, line))
+					if (!nodeCommands.execute(words, line) && !taskCommands.execute(words, line) && !datastoreCommands.execute(words, line) && !exchangeCommands.execute(words, line))
 						out.println("error: unknown command " + words[0]);
 				} catch (Exception e) {
 					out.println("error: " + e);

@@ -20,6 +20,7 @@ import org.monet.bpi.java.NodeContainerImpl;
 import org.monet.bpi.java.NodeDocumentImpl;
 import org.monet.bpi.java.NodeFormImpl;
 import org.monet.bpi.java.NodeImpl;
+import org.monet.bpi.java.NodeSetImpl;
 import org.monet.bpi.java.Platform;
 import org.monet.bpi.java.SourceImpl;
 import org.monet.bpi.java.Startup;
@@ -407,7 +408,7 @@ class NodeCommands {
 		SetDefinitionBase definition = (SetDefinitionBase) impl.getDefinition();
 		String index = definition.getIndex().getValue();
 		SetViewPropertyBase view = view(definition, viewReference);
-		List<IndexEntryImpl> entries = node instanceof NodeCatalogImpl ? ((NodeCatalogImpl) node).getEntries() : ((NodeCollectionImpl) node).getEntries();
+		List<IndexEntryImpl> entries = ((NodeSetImpl) node).getEntries();
 		List<IndexEntryImpl> shown = new ArrayList<>();
 		for (IndexEntryImpl entry : entries)
 			if (view == null || shows(view, entry, index, node))

@@ -31,10 +31,7 @@ public abstract class ActivityDefinition extends ProcessDefinitionBase {
 
 	/** The provider with this name or code, or null. */
 	public TaskProviderProperty getTaskProviderProperty(String key) {
-		for (TaskProviderProperty provider : _taskProviderPropertyList)
-			if (key.equals(provider.getName()) || key.equals(provider.getCode()))
-				return provider;
-		return null;
+		return NamedProperty.find(_taskProviderPropertyList, key);
 	}
 
 	public boolean isBackground() {

@@ -4,8 +4,7 @@ package org.monet.metamodel;
 import org.monet.metamodel.internal.Ref;
 
 /** An attribute of an index entry. */
-public abstract class AttributeProperty {
-
+public abstract class AttributeProperty extends NamedProperty {
 	public enum TypeEnumeration {
 		BOOLEAN, DATE, LINK, PICTURE, REAL, STRING, TERM
 	}
@@ -14,25 +13,10 @@ public abstract class AttributeProperty {
 		DAYS, MONTHS
 	}
 
-	protected String _code;
-	protected String _name;
-	protected String _label;
 	protected TypeEnumeration _type;
 	protected PrecisionEnumeration _precision;
 	/** For a term attribute: the thesaurus or glossary its terms come from. */
 	protected Ref _source;
-
-	public String getCode() {
-		return _code;
-	}
-
-	public String getName() {
-		return _name;
-	}
-
-	public String getLabel() {
-		return _label;
-	}
 
 	public TypeEnumeration getType() {
 		return _type;

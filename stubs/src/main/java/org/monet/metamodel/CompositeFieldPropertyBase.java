@@ -7,7 +7,7 @@ import java.util.List;
 import org.monet.metamodel.internal.Ref;
 
 /** A field made of other fields. */
-public abstract class CompositeFieldPropertyBase extends FieldProperty {
+public abstract class CompositeFieldPropertyBase extends FieldProperty implements HasFieldList {
 
 	public static class ViewProperty {
 
@@ -65,56 +65,9 @@ public abstract class CompositeFieldPropertyBase extends FieldProperty {
 	protected ViewProperty _view;
 
 	/** The sub-fields, in the order they were added. */
+	@Override
 	public List<FieldProperty> getFieldList() {
 		return _fieldList;
-	}
-
-	public void addBooleanFieldProperty(BooleanFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addCheckFieldProperty(CheckFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addCompositeFieldProperty(CompositeFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addDateFieldProperty(DateFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addFileFieldProperty(FileFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addLinkFieldProperty(LinkFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addMemoFieldProperty(MemoFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addNumberFieldProperty(NumberFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addPictureFieldProperty(PictureFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addSelectFieldProperty(SelectFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addSerialFieldProperty(SerialFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addTextFieldProperty(TextFieldProperty field) {
-		_fieldList.add(field);
 	}
 
 	/** True when the sub-fields are fixed (no entries are added or removed by users). */

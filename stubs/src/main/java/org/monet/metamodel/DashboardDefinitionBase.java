@@ -11,7 +11,6 @@ import org.monet.metamodel.internal.Ref;
  * taxonomies (dimension features to slice by) and the views.
  */
 public abstract class DashboardDefinitionBase extends DefinitionBase {
-
 	/** The roles the dashboard is for. */
 	public static class ForProperty {
 		protected final List<Ref> _role = new ArrayList<>();
@@ -22,15 +21,13 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 	}
 
 	/** A value shown over time: a metric aggregated at a level, in a measure unit. */
-	public static class IndicatorProperty {
-
+	public static class IndicatorProperty extends NamedProperty {
 		public enum RangeEnumeration {
 			POSITIVE
 		}
 
 		/** Which resolutions the indicator can be looked at in. */
 		public static class FilterProperty {
-
 			public enum ResolutionEnumeration {
 				DAYS
 			}
@@ -44,10 +41,8 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 
 		/** How the indicator's value is computed. */
 		public static class LevelProperty {
-
 			/** The metric, the operator that aggregates it and how gaps are filled. */
 			public static class PrimaryProperty {
-
 				public enum InterpolationEnumeration {
 					LEFT
 				}
@@ -96,37 +91,10 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 			}
 		}
 
-		protected String _code;
-		protected String _name;
-		protected String _label;
 		protected Ref _measureUnit;
 		protected RangeEnumeration _range;
 		protected FilterProperty _filter;
 		protected LevelProperty _level;
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String value) {
-			_code = value;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String value) {
-			_name = value;
-		}
-
-		public String getLabel() {
-			return _label;
-		}
-
-		public void setLabel(String value) {
-			_label = value;
-		}
 
 		public Ref getMeasureUnit() {
 			return _measureUnit;
@@ -162,42 +130,14 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 	}
 
 	/** A dimension feature the dashboard's data can be sliced by. */
-	public static class TaxonomyProperty {
-
+	public static class TaxonomyProperty extends NamedProperty {
 		/** Marks a taxonomy applied without the user choosing it. */
 		public static class ImplicitProperty {
 		}
 
-		protected String _code;
-		protected String _name;
-		protected String _label;
 		protected String _ontology;
 		protected Ref _feature;
 		protected ImplicitProperty _implicit;
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String value) {
-			_code = value;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String value) {
-			_name = value;
-		}
-
-		public String getLabel() {
-			return _label;
-		}
-
-		public void setLabel(String value) {
-			_label = value;
-		}
 
 		public String getOntology() {
 			return _ontology;
@@ -225,10 +165,8 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 	}
 
 	/** A view of the dashboard. */
-	public static class DashboardViewProperty {
-
+	public static class DashboardViewProperty extends NamedProperty {
 		public static class ShowProperty {
-
 			/** The analysis table: indicators grouped in folders. */
 			public static class OlapProperty {
 				protected final List<FolderProperty> _folderPropertyList = new ArrayList<>();
@@ -253,25 +191,7 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 			}
 		}
 
-		protected String _code;
-		protected String _name;
 		protected ShowProperty _show;
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String value) {
-			_code = value;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String value) {
-			_name = value;
-		}
 
 		public ShowProperty getShow() {
 			return _show;

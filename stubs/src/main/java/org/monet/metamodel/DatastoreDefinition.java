@@ -8,44 +8,15 @@ import org.monet.metamodel.internal.Ref;
 
 /** A datastore: cubes of facts (metrics over dimensions) and the dimensions they use. */
 public abstract class DatastoreDefinition extends DefinitionBase {
-
 	/** A cube: facts at a resolution, using some dimensions, with metrics. */
-	public static class CubeProperty {
-
+	public static class CubeProperty extends NamedProperty {
 		public enum ResolutionEnumeration {
 			DAYS
 		}
 
 		/** A measured value of a cube's facts, in a measure unit's scale. */
-		public static class MetricProperty {
-			protected String _code;
-			protected String _name;
-			protected String _label;
+		public static class MetricProperty extends NamedProperty {
 			protected Ref _scale;
-
-			public String getCode() {
-				return _code;
-			}
-
-			public void setCode(String value) {
-				_code = value;
-			}
-
-			public String getName() {
-				return _name;
-			}
-
-			public void setName(String value) {
-				_name = value;
-			}
-
-			public String getLabel() {
-				return _label;
-			}
-
-			public void setLabel(String value) {
-				_label = value;
-			}
 
 			public Ref getScale() {
 				return _scale;
@@ -56,36 +27,9 @@ public abstract class DatastoreDefinition extends DefinitionBase {
 			}
 		}
 
-		protected String _code;
-		protected String _name;
-		protected String _label;
 		protected ResolutionEnumeration _resolution;
 		protected final List<Ref> _use = new ArrayList<>();
 		protected final List<MetricProperty> _metricList = new ArrayList<>();
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String value) {
-			_code = value;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String value) {
-			_name = value;
-		}
-
-		public String getLabel() {
-			return _label;
-		}
-
-		public void setLabel(String value) {
-			_label = value;
-		}
 
 		public ResolutionEnumeration getResolution() {
 			return _resolution;
@@ -110,44 +54,15 @@ public abstract class DatastoreDefinition extends DefinitionBase {
 	}
 
 	/** A dimension: components described by features. */
-	public static class DimensionProperty {
-
+	public static class DimensionProperty extends NamedProperty {
 		/** A feature of a dimension's components: a string or a term of a source. */
-		public static class FeatureProperty {
-
+		public static class FeatureProperty extends NamedProperty {
 			public enum TypeEnumeration {
 				STRING, TERM
 			}
 
-			protected String _code;
-			protected String _name;
-			protected String _label;
 			protected TypeEnumeration _type;
 			protected Ref _source;
-
-			public String getCode() {
-				return _code;
-			}
-
-			public void setCode(String value) {
-				_code = value;
-			}
-
-			public String getName() {
-				return _name;
-			}
-
-			public void setName(String value) {
-				_name = value;
-			}
-
-			public String getLabel() {
-				return _label;
-			}
-
-			public void setLabel(String value) {
-				_label = value;
-			}
 
 			public TypeEnumeration getType() {
 				return _type;
@@ -166,35 +81,8 @@ public abstract class DatastoreDefinition extends DefinitionBase {
 			}
 		}
 
-		protected String _code;
-		protected String _name;
-		protected String _label;
 		protected String _ontology;
 		protected final List<FeatureProperty> _featureList = new ArrayList<>();
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String value) {
-			_code = value;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String value) {
-			_name = value;
-		}
-
-		public String getLabel() {
-			return _label;
-		}
-
-		public void setLabel(String value) {
-			_label = value;
-		}
 
 		public String getOntology() {
 			return _ontology;
@@ -226,10 +114,7 @@ public abstract class DatastoreDefinition extends DefinitionBase {
 
 	/** The cube with this name or code, or null. */
 	public CubeProperty getCube(String key) {
-		for (CubeProperty cube : _cubeList)
-			if (key.equals(cube.getName()) || key.equals(cube.getCode()))
-				return cube;
-		return null;
+		return NamedProperty.find(_cubeList, key);
 	}
 
 	public void addDimension(DimensionProperty value) {
@@ -242,10 +127,7 @@ public abstract class DatastoreDefinition extends DefinitionBase {
 
 	/** The dimension with this name or code, or null. */
 	public DimensionProperty getDimension(String key) {
-		for (DimensionProperty dimension : _dimensionList)
-			if (key.equals(dimension.getName()) || key.equals(dimension.getCode()))
-				return dimension;
-		return null;
+		return NamedProperty.find(_dimensionList, key);
 	}
 
 	/** The client script of the definition, or null when it has none. */

@@ -12,45 +12,8 @@ import org.monet.metamodel.internal.Time;
  * takes the exit it names).
  */
 public abstract class DoorActionPropertyBase extends ProcessDefinitionBase.ActionProperty {
-
 	/** One way out of a door; opening it moves the process to the place named in goto. */
-	public static class ExitProperty {
-		protected String _code;
-		protected String _name;
-		protected Ref _goto;
-		protected String _history;
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String value) {
-			_code = value;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String value) {
-			_name = value;
-		}
-
-		public Ref getGoto() {
-			return _goto;
-		}
-
-		public void setGoto(Ref value) {
-			_goto = value;
-		}
-
-		public String getHistory() {
-			return _history;
-		}
-
-		public void setHistory(String value) {
-			_history = value;
-		}
+	public static class ExitProperty extends ProcessDefinitionBase.GotoProperty {
 	}
 
 	/** After the given time at the door, the exit named in take is taken. */
@@ -88,10 +51,7 @@ public abstract class DoorActionPropertyBase extends ProcessDefinitionBase.Actio
 
 	/** The exit with this name or code, or null. */
 	public ExitProperty getExit(String key) {
-		for (ExitProperty exit : _exitList)
-			if (key.equals(exit.getName()) || key.equals(exit.getCode()))
-				return exit;
-		return null;
+		return NamedProperty.find(_exitList, key);
 	}
 
 	public TimeoutProperty getTimeout() {

@@ -2,28 +2,12 @@
 package org.monet.metamodel;
 
 /** What every field of a form or composite field has: code, name, label and the common flags. */
-public abstract class FieldProperty {
-
-	protected String _code;
-	protected String _name;
-	protected String _label;
+public abstract class FieldProperty extends NamedProperty {
 	protected String _description;
 	protected boolean _isRequired;
 	protected boolean _isReadonly;
 	protected boolean _isMultiple;
 	protected boolean _allowHistory;
-
-	public String getCode() {
-		return _code;
-	}
-
-	public String getName() {
-		return _name;
-	}
-
-	public String getLabel() {
-		return _label;
-	}
 
 	public String getDescription() {
 		return _description;

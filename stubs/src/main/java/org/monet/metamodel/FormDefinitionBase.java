@@ -7,7 +7,7 @@ import java.util.List;
 import org.monet.metamodel.internal.Ref;
 
 /** A form: its fields, views, mappings into indexes, properties and rules. */
-public abstract class FormDefinitionBase extends NodeDefinitionBase {
+public abstract class FormDefinitionBase extends NodeDefinitionBase implements HasFieldList {
 
 	public static class FormViewProperty extends NodeViewProperty {
 
@@ -177,60 +177,9 @@ public abstract class FormDefinitionBase extends NodeDefinitionBase {
 	protected PropertiesProperty _properties;
 
 	/** The fields, in the order they were added. */
+	@Override
 	public List<FieldProperty> getFieldList() {
 		return _fieldList;
-	}
-
-	public void addBooleanFieldProperty(BooleanFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addCheckFieldProperty(CheckFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addCompositeFieldProperty(CompositeFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addDateFieldProperty(DateFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addFileFieldProperty(FileFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addLinkFieldProperty(LinkFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addMemoFieldProperty(MemoFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addNodeFieldProperty(NodeFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addNumberFieldProperty(NumberFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addPictureFieldProperty(PictureFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addSelectFieldProperty(SelectFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addSerialFieldProperty(SerialFieldProperty field) {
-		_fieldList.add(field);
-	}
-
-	public void addTextFieldProperty(TextFieldProperty field) {
-		_fieldList.add(field);
 	}
 
 	public List<MappingProperty> getMappingList() {

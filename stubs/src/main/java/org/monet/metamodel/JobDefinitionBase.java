@@ -11,28 +11,12 @@ import org.monet.metamodel.internal.Ref;
  * fields the operator fills. The result comes back as the definition's schema.
  */
 public abstract class JobDefinitionBase extends DefinitionBase {
-
 	/**
 	 * A field of a step. Its code, name and label come from the project's property class; the name
 	 * is what the step view and the schema use.
 	 */
-	public static abstract class EditStepProperty {
-		protected String _code;
-		protected String _name;
-		protected String _label;
+	public static abstract class EditStepProperty extends NamedProperty {
 		protected boolean _isMultiple;
-
-		public String getCode() {
-			return _code;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public String getLabel() {
-			return _label;
-		}
 
 		public boolean isMultiple() {
 			return _isMultiple;
@@ -44,50 +28,13 @@ public abstract class JobDefinitionBase extends DefinitionBase {
 	}
 
 	/** One screen of a job: its fields in the order added, what the view shows, and captures. */
-	public static class StepProperty {
-
+	public static class StepProperty extends NamedProperty {
 		/** The step records the date it was done, under this code and name. */
-		public static class CaptureDateProperty {
-			protected String _code;
-			protected String _name;
-
-			public String getCode() {
-				return _code;
-			}
-
-			public void setCode(String value) {
-				_code = value;
-			}
-
-			public String getName() {
-				return _name;
-			}
-
-			public void setName(String value) {
-				_name = value;
-			}
+		public static class CaptureDateProperty extends NamedProperty {
 		}
 
 		/** The step records where it was done, under this code and name. */
-		public static class CapturePositionProperty {
-			protected String _code;
-			protected String _name;
-
-			public String getCode() {
-				return _code;
-			}
-
-			public void setCode(String value) {
-				_code = value;
-			}
-
-			public String getName() {
-				return _name;
-			}
-
-			public void setName(String value) {
-				_name = value;
-			}
+		public static class CapturePositionProperty extends NamedProperty {
 		}
 
 		/** The fields the step shows, by reference. */
@@ -99,37 +46,10 @@ public abstract class JobDefinitionBase extends DefinitionBase {
 			}
 		}
 
-		protected String _code;
-		protected String _name;
-		protected String _label;
 		protected final List<EditStepProperty> _fieldList = new ArrayList<>();
 		protected CaptureDateProperty _captureDate;
 		protected CapturePositionProperty _capturePosition;
 		protected ViewProperty _view;
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String value) {
-			_code = value;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String value) {
-			_name = value;
-		}
-
-		public String getLabel() {
-			return _label;
-		}
-
-		public void setLabel(String value) {
-			_label = value;
-		}
 
 		public void addEditBooleanStepProperty(EditBooleanStepProperty value) {
 			_fieldList.add(value);
@@ -162,10 +82,7 @@ public abstract class JobDefinitionBase extends DefinitionBase {
 
 		/** The field with this name or code, or null. */
 		public EditStepProperty getField(String key) {
-			for (EditStepProperty field : _fieldList)
-				if (key.equals(field.getName()) || key.equals(field.getCode()))
-					return field;
-			return null;
+			return NamedProperty.find(_fieldList, key);
 		}
 
 		public CaptureDateProperty getCaptureDate() {
@@ -206,10 +123,7 @@ public abstract class JobDefinitionBase extends DefinitionBase {
 
 	/** The step with this name or code, or null. */
 	public StepProperty getStep(String key) {
-		for (StepProperty step : _stepList)
-			if (key.equals(step.getName()) || key.equals(step.getCode()))
-				return step;
-		return null;
+		return NamedProperty.find(_stepList, key);
 	}
 
 	/** The class of the result the device sends back (a Schema subclass), or null. */

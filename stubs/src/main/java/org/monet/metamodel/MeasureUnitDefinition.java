@@ -6,37 +6,9 @@ import java.util.List;
 
 /** A measure unit of the analytics: its scales, each a factor over the raw value up to a maximum. */
 public abstract class MeasureUnitDefinition extends DefinitionBase {
-
-	public static class ScaleProperty {
-		protected String _code;
-		protected String _name;
-		protected String _label;
+	public static class ScaleProperty extends NamedProperty {
 		protected double _factor;
 		protected double _max;
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String code) {
-			_code = code;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String name) {
-			_name = name;
-		}
-
-		public String getLabel() {
-			return _label;
-		}
-
-		public void setLabel(String label) {
-			_label = label;
-		}
 
 		public double getFactor() {
 			return _factor;

@@ -8,10 +8,8 @@ import org.monet.metamodel.internal.Ref;
 
 /** What the definitions of nodes (forms, documents, collections, catalogs, containers, desktops) share. */
 public abstract class NodeDefinitionBase extends DefinitionBase {
-
 	/** An operation offered on the node (a toolbar button), for the roles listed. */
-	public static class OperationProperty {
-
+	public static class OperationProperty extends NamedProperty {
 		public static class ForProperty {
 			protected List<Ref> _role = new ArrayList<>();
 
@@ -20,34 +18,7 @@ public abstract class NodeDefinitionBase extends DefinitionBase {
 			}
 		}
 
-		protected String _code;
-		protected String _name;
-		protected String _label;
 		protected ForProperty _for;
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String code) {
-			_code = code;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String name) {
-			_name = name;
-		}
-
-		public String getLabel() {
-			return _label;
-		}
-
-		public void setLabel(String label) {
-			_label = label;
-		}
 
 		public ForProperty getFor() {
 			return _for;

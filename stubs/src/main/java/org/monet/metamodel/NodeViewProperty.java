@@ -4,8 +4,7 @@ package org.monet.metamodel;
 import org.monet.metamodel.internal.Ref;
 
 /** What every view of a definition has: code, name, label, flags and the role it is for. */
-public abstract class NodeViewProperty {
-
+public abstract class NodeViewProperty extends NamedProperty {
 	public static class ForProperty {
 		protected Ref _role;
 
@@ -18,36 +17,9 @@ public abstract class NodeViewProperty {
 		}
 	}
 
-	protected String _code;
-	protected String _name;
-	protected String _label;
 	protected boolean _isDefault;
 	protected boolean _isVisibleWhenEmbedded;
 	protected ForProperty _for;
-
-	public String getCode() {
-		return _code;
-	}
-
-	public void setCode(String code) {
-		_code = code;
-	}
-
-	public String getName() {
-		return _name;
-	}
-
-	public void setName(String name) {
-		_name = name;
-	}
-
-	public String getLabel() {
-		return _label;
-	}
-
-	public void setLabel(String label) {
-		_label = label;
-	}
 
 	public boolean isDefault() {
 		return _isDefault;

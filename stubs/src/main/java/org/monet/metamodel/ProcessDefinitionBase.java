@@ -11,7 +11,6 @@ import org.monet.metamodel.internal.Ref;
  * process runs through. Each place holds at most one action; the runner walks them by name.
  */
 public abstract class ProcessDefinitionBase extends DefinitionBase {
-
 	/** A named slot for a node the process keeps (its behaviour fills it, views show it). */
 	public static class ShortcutProperty {
 		protected String _name;
@@ -27,7 +26,6 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 
 	/** A tab of the process: shows a shortcut or a view of the target. */
 	public static class ViewProperty {
-
 		public static class ShowProperty {
 			protected String _shortcut;
 			protected Ref _target;
@@ -78,40 +76,10 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 		}
 	}
 
-	/**
-	 * What a place does when the process reaches it. Every action has a code and label; those that
-	 * move on by themselves name the next place in goto and a line for the history.
-	 */
-	public static abstract class ActionProperty {
-		protected String _code;
-		protected String _name;
-		protected String _label;
+	/** A part that moves the process on: the place named in goto, with a line for the history. */
+	public static class GotoProperty extends NamedProperty {
 		protected Ref _goto;
 		protected String _history;
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String value) {
-			_code = value;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String value) {
-			_name = value;
-		}
-
-		public String getLabel() {
-			return _label;
-		}
-
-		public void setLabel(String value) {
-			_label = value;
-		}
 
 		public Ref getGoto() {
 			return _goto;
@@ -130,10 +98,15 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 		}
 	}
 
+	/**
+	 * What a place does when the process reaches it. Every action has a code and label; those that
+	 * move on by themselves name the next place in goto and a line for the history.
+	 */
+	public static abstract class ActionProperty extends GotoProperty {
+	}
+
 	/** A place of the process: code, name, initial/final flags and its one action (or none). */
-	public static class PlaceProperty {
-		protected String _code;
-		protected String _name;
+	public static class PlaceProperty extends NamedProperty {
 		protected boolean _isInitial;
 		protected boolean _isFinal;
 		protected LineActionProperty _lineActionProperty;
@@ -144,22 +117,6 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 		protected DoorActionProperty _doorActionProperty;
 		protected WaitActionProperty _waitActionProperty;
 		protected JobActionProperty _jobActionProperty;
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String value) {
-			_code = value;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String value) {
-			_name = value;
-		}
 
 		public boolean isInitial() {
 			return _isInitial;
@@ -293,10 +250,7 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 
 	/** The place with this name or code, or null. */
 	public PlaceProperty getPlace(String key) {
-		for (PlaceProperty place : _placeList)
-			if (key.equals(place.getName()) || key.equals(place.getCode()))
-				return place;
-		return null;
+		return NamedProperty.find(_placeList, key);
 	}
 
 	/** The place marked initial, or null when none is. */

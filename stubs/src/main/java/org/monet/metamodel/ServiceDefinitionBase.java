@@ -8,31 +8,11 @@ import org.monet.metamodel.internal.Ref;
 
 /** Common part of service definitions: the customer side (requests it takes, responses it sends). */
 public abstract class ServiceDefinitionBase extends ProcessDefinitionBase {
-
 	/** What a partner (the customer) may send to the service and receive from it. */
 	public static class CustomerPropertyBase {
-
 		/** A request the customer may send; it moves the service to the place named in goto. */
-		public static class CustomerRequestProperty {
-			protected String _code;
-			protected String _name;
+		public static class CustomerRequestProperty extends NamedProperty {
 			protected Ref _goto;
-
-			public String getCode() {
-				return _code;
-			}
-
-			public void setCode(String value) {
-				_code = value;
-			}
-
-			public String getName() {
-				return _name;
-			}
-
-			public void setName(String value) {
-				_name = value;
-			}
 
 			public Ref getGoto() {
 				return _goto;
@@ -44,25 +24,7 @@ public abstract class ServiceDefinitionBase extends ProcessDefinitionBase {
 		}
 
 		/** A response the service may send back to the customer. */
-		public static class CustomerResponseProperty {
-			protected String _code;
-			protected String _name;
-
-			public String getCode() {
-				return _code;
-			}
-
-			public void setCode(String value) {
-				_code = value;
-			}
-
-			public String getName() {
-				return _name;
-			}
-
-			public void setName(String value) {
-				_name = value;
-			}
+		public static class CustomerResponseProperty extends NamedProperty {
 		}
 
 		protected final List<CustomerRequestProperty> _requestList = new ArrayList<>();
@@ -78,10 +40,7 @@ public abstract class ServiceDefinitionBase extends ProcessDefinitionBase {
 
 		/** The request with this name or code, or null. */
 		public CustomerRequestProperty getRequest(String key) {
-			for (CustomerRequestProperty request : _requestList)
-				if (key.equals(request.getName()) || key.equals(request.getCode()))
-					return request;
-			return null;
+			return NamedProperty.find(_requestList, key);
 		}
 
 		public void addResponse(CustomerResponseProperty value) {
@@ -94,10 +53,7 @@ public abstract class ServiceDefinitionBase extends ProcessDefinitionBase {
 
 		/** The response with this name or code, or null. */
 		public CustomerResponseProperty getResponse(String key) {
-			for (CustomerResponseProperty response : _responseList)
-				if (key.equals(response.getName()) || key.equals(response.getCode()))
-					return response;
-			return null;
+			return NamedProperty.find(_responseList, key);
 		}
 	}
 

@@ -11,40 +11,13 @@ import org.monet.metamodel.internal.Ref;
  * service) or external (a partner), with the requests it takes and the responses it sends back.
  * Delegation and send-request actions name it by its name.
  */
-public abstract class TaskProviderProperty {
-
+public abstract class TaskProviderProperty extends NamedProperty {
 	/** A message with a code and a name (a request or a response of a provider). */
-	public static class MessageProperty {
-		protected String _code;
-		protected String _name;
-
-		public String getCode() {
-			return _code;
-		}
-
-		public void setCode(String value) {
-			_code = value;
-		}
-
-		public String getName() {
-			return _name;
-		}
-
-		public void setName(String value) {
-			_name = value;
-		}
-
-		static <M extends MessageProperty> M find(List<M> list, String key) {
-			for (M message : list)
-				if (key.equals(message.getName()) || key.equals(message.getCode()))
-					return message;
-			return null;
-		}
+	public static class MessageProperty extends NamedProperty {
 	}
 
 	/** A partner outside the model does the work. */
 	public static class ExternalProperty {
-
 		public static class RequestProperty extends MessageProperty {
 		}
 
@@ -64,7 +37,7 @@ public abstract class TaskProviderProperty {
 
 		/** The request with this name or code, or null. */
 		public RequestProperty getRequest(String key) {
-			return MessageProperty.find(_requestList, key);
+			return NamedProperty.find(_requestList, key);
 		}
 
 		public void addResponse(ResponseProperty value) {
@@ -77,13 +50,12 @@ public abstract class TaskProviderProperty {
 
 		/** The response with this name or code, or null. */
 		public ResponseProperty getResponse(String key) {
-			return MessageProperty.find(_responseList, key);
+			return NamedProperty.find(_responseList, key);
 		}
 	}
 
 	/** A service of this same model does the work. */
 	public static class InternalProperty {
-
 		public static class RequestProperty extends MessageProperty {
 		}
 
@@ -108,23 +80,13 @@ public abstract class TaskProviderProperty {
 
 		/** The request with this name or code, or null. */
 		public RequestProperty getRequest(String key) {
-			return MessageProperty.find(_requestList, key);
+			return NamedProperty.find(_requestList, key);
 		}
 	}
 
-	protected String _code;
-	protected String _name;
 	protected Ref _role;
 	protected ExternalProperty _external;
 	protected InternalProperty _internal;
-
-	public String getCode() {
-		return _code;
-	}
-
-	public String getName() {
-		return _name;
-	}
 
 	/** The role whose users may act through this provider. */
 	public Ref getRole() {

@@ -313,7 +313,8 @@ public final class Exchange {
 
 	// Showing
 
-	private static void printMessage(String title, Message message) {
+	/** Prints a message sent or received: its title, its strings, and each document's schema. */
+	static void printMessage(String title, Message message) {
 		print(title);
 		for (Map.Entry<String, String> string : message.getStrings().entrySet())
 			print("  " + string.getKey() + " = " + string.getValue());

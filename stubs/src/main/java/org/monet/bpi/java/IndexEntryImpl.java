@@ -46,10 +46,6 @@ public abstract class IndexEntryImpl {
 		return entryNode;
 	}
 
-	public void setIndexedNode(Node node) {
-		this.entryNode = node;
-	}
-
 	/** Keeps the entry; it is held in memory by its index. */
 	public void save() {
 	}

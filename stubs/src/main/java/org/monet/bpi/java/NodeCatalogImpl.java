@@ -1,22 +1,16 @@
 // Plain stand-in for the platform, written from the model's calls; not the platform itself.
 package org.monet.bpi.java;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.monet.bpi.Expression;
-import org.monet.bpi.OrderExpression;
-import org.monet.metamodel.NodeDefinitionBase;
-import org.monet.metamodel.SetDefinitionBase;
-
-/** A catalog node: the entries of its index, queried by attribute, and its parameters. */
-public abstract class NodeCatalogImpl extends NodeImpl {
+/** A catalog node: every entry of its index, and its parameters. */
+public abstract class NodeCatalogImpl extends NodeSetImpl {
 
 	private final Map<String, String> catalogParameters = new LinkedHashMap<>();
 
-	/** Adds a parameter that narrows the catalog's entries. */
+	/** Adds a parameter, which the filters of the catalog's views may name. */
 	public void addParameter(String name, String value) {
 		catalogParameters.put(name, value);
 	}
@@ -26,37 +20,8 @@ public abstract class NodeCatalogImpl extends NodeImpl {
 	}
 
 	/** Every entry of the catalog's index. */
+	@Override
 	public List<IndexEntryImpl> getEntries() {
-		NodeDefinitionBase definition = getDefinition();
-		if (definition instanceof SetDefinitionBase && ((SetDefinitionBase) definition).getIndex() != null)
-			return new ArrayList<>(Platform.get().getIndexEntries(((SetDefinitionBase) definition).getIndex().getValue()));
-		return new ArrayList<>();
-	}
-
-	@SuppressWarnings("rawtypes")
-	public Iterable genericGetAll() {
-		return IndexQuery.select(getEntries(), null, null);
-	}
-
-	@SuppressWarnings("rawtypes")
-	public Iterable genericGetAll(OrderExpression order) {
-		return IndexQuery.select(getEntries(), null, order);
-	}
-
-	@SuppressWarnings("rawtypes")
-	public Iterable genericGet(Expression where) {
-		return IndexQuery.select(getEntries(), where, null);
-	}
-
-	@SuppressWarnings("rawtypes")
-	public Iterable genericGet(Expression where, OrderExpression order) {
-		return IndexQuery.select(getEntries(), where, order);
-	}
-
-	/** The first entry that matches, or null. */
-	@SuppressWarnings("unchecked")
-	public <T> T genericGetFirst(Expression where) {
-		List<IndexEntryImpl> result = IndexQuery.select(getEntries(), where, null);
-		return result.isEmpty() ? null : (T) result.get(0);
+		return getIndexEntries();
 	}
 }

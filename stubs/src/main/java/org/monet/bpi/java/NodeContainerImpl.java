@@ -53,10 +53,6 @@ public abstract class NodeContainerImpl extends NodeImpl {
 		return containerChildren.get(name);
 	}
 
-	public void putChildNode(String name, Node child) {
-		containerChildren.put(name, child);
-	}
-
 	public Map<String, Node> getChildNodes() {
 		return containerChildren;
 	}

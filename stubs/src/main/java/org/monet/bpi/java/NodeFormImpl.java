@@ -176,12 +176,4 @@ public abstract class NodeFormImpl extends NodeImpl implements FieldComposite {
 	public IndexEntryImpl getIndexEntry(String indexName) {
 		return formIndexEntries.get(indexName);
 	}
-
-	public void putIndexEntry(String indexName, IndexEntryImpl entry) {
-		formIndexEntries.put(indexName, entry);
-	}
-
-	public Map<String, IndexEntryImpl> getIndexEntries() {
-		return formIndexEntries;
-	}
 }

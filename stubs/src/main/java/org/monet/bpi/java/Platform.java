@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.monet.bpi.Node;
-import org.monet.bpi.Post;
 import org.monet.bpi.Task;
 import org.monet.bpi.User;
 import org.monet.bpi.types.Event;
@@ -23,7 +22,7 @@ import org.monet.metamodel.Project;
 
 /**
  * The single in-memory registry behind the platform services: nodes and tasks by id, singletons and
- * behaviour classes by definition name, defines, events, news, the user in session and the output
+ * behaviour classes by definition name, defines, events, the user in session and the output
  * every effect is printed on. The services of org.monet.bpi are thin static entry points over it.
  */
 public final class Platform {
@@ -40,7 +39,6 @@ public final class Platform {
 	private final Map<String, Object> instances = new HashMap<>();
 	private final Map<String, String> variables = new LinkedHashMap<>();
 	private final Map<String, Event> events = new LinkedHashMap<>();
-	private final List<Post> news = new ArrayList<>();
 	private long clockOffset;
 	private final Map<String, List<IndexEntryImpl>> indexEntries = new LinkedHashMap<>();
 	private final Map<String, Integer> serials = new HashMap<>();
@@ -51,7 +49,6 @@ public final class Platform {
 	private String businessUnitName;
 	private String businessUnitLabel;
 	private User user;
-	private java.io.File resourcesDir = new java.io.File(org.monet.bpi.types.File.getModelResourcesDir());
 
 	/** The platform in use. */
 	public static Platform get() {
@@ -187,10 +184,6 @@ public final class Platform {
 		return serials.merge(name, 1, Integer::sum);
 	}
 
-	public void addNode(Node node) {
-		nodes.put(node.getId(), node);
-	}
-
 	public Node getNode(String id) {
 		return id != null ? nodes.get(id) : null;
 	}
@@ -284,14 +277,10 @@ public final class Platform {
 	}
 
 	public java.io.File getResourcesDir() {
-		return resourcesDir;
+		return new java.io.File(org.monet.bpi.types.File.getModelResourcesDir());
 	}
 
-	public void setResourcesDir(java.io.File resourcesDir) {
-		this.resourcesDir = resourcesDir;
-	}
-
-	// Clock, events and news
+	// Clock and events
 
 	/** The platform's time: the machine's, moved on by the clock. */
 	public java.util.Date now() {
@@ -318,13 +307,5 @@ public final class Platform {
 
 	public Collection<Event> getEvents() {
 		return Collections.unmodifiableCollection(events.values());
-	}
-
-	public void addPost(Post post) {
-		news.add(post);
-	}
-
-	public List<Post> getNews() {
-		return Collections.unmodifiableList(news);
 	}
 }

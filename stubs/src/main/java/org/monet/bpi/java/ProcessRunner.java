@@ -286,31 +286,18 @@ public final class ProcessRunner {
 			ProviderRequest message = new ProviderRequest();
 			if (behaviour instanceof BehaviorTaskProviderExternalImpl)
 				((BehaviorTaskProviderExternalImpl) behaviour).onConstructRequest(code, message);
-			printMessage("sent: " + task.getId() + " " + provider.getName() + " " + code, message);
+			Exchange.printMessage("sent: " + task.getId() + " " + provider.getName() + " " + code, message);
 		} else {
 			TaskProviderProperty.InternalProperty.RequestProperty request = provider.getInternal().getRequest(requestName);
 			String code = request != null ? request.getCode() : requestName;
 			InsourcingRequest message = new InsourcingRequest();
 			if (behaviour instanceof BehaviorTaskProviderInternalImpl)
 				((BehaviorTaskProviderInternalImpl) behaviour).onConstructRequest(code, message);
-			printMessage("sent: " + task.getId() + " " + provider.getName() + " " + code, message);
+			Exchange.printMessage("sent: " + task.getId() + " " + provider.getName() + " " + code, message);
 			Exchange.deliverInternal(task, provider, code, message);
 		}
 		if (action.getGoto() != null)
 			moveTo(task, action.getGoto().getValue(), action.getHistory());
-	}
-
-	private static void printMessage(String title, Message message) {
-		print(title);
-		for (Map.Entry<String, String> string : message.getStrings().entrySet())
-			print("  " + string.getKey() + " = " + string.getValue());
-		for (Map.Entry<String, NodeDocument> document : message.getDocuments().entrySet()) {
-			NodeDocument node = document.getValue();
-			print("  " + document.getKey() + " = document " + node);
-			if (node instanceof NodeDocumentImpl)
-				for (String line : ((NodeDocumentImpl) node).genericGetSchema().toString().split("\\R"))
-					print("  | " + line);
-		}
 	}
 
 	/**

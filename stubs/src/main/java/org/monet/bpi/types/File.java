@@ -11,14 +11,14 @@ import org.simpleframework.xml.Text;
 
 /**
  * A file: its name (a path) and its content. A model resource's path is relative to the model's
- * resources directory (system property "monet.resources", else src/main/resources); any other
+ * resources directory (system property "model.resources", else src/main/resources); any other
  * path is taken as it is. The content is read from the path when it was not given. In a schema:
  * {@code <X resource="true">path</X>} (the content is not written).
  */
 @Root(name = "file")
 public class File {
 
-	public static final String RESOURCES_PROPERTY = "monet.resources";
+	public static final String RESOURCES_PROPERTY = "model.resources";
 
 	@Text(required = false)
 	private String filename;
