@@ -14,11 +14,6 @@ import org.monet.bpi.java.FieldCompositeImpl;
  */
 public class Notificaciones extends FieldCompositeImpl implements FieldComposite
 {
-    public FieldMultiple<FieldText, String> getCorreoField()
-    {
-        return (FieldMultiple<FieldText, String>) this.getField("Preferencias", "Correo");
-    }
-    
     public ArrayList<String> getCorreo()
     {
         return (ArrayList<String>) ((FieldMultiple<FieldText, String>) this.getField("Preferencias", "Correo")).getAll();

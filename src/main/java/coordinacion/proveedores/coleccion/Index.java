@@ -11,19 +11,11 @@ public class Index extends IndexEntryImpl {
 
   public static final Param Empresa = new Param("mv6jfga");
 
-  public String getEmpresa() {
-    return (String) this.getAttribute("mv6jfga");
-  }
-
   public void setEmpresa(String Empresa) {
     this.setAttribute("mv6jfga", Empresa);
   }
 
   public static final Param Direccion = new Param("maui5tw");
-
-  public String getDireccion() {
-    return (String) this.getAttribute("maui5tw");
-  }
 
   public void setDireccion(String Direccion) {
     this.setAttribute("maui5tw", Direccion);
@@ -31,19 +23,11 @@ public class Index extends IndexEntryImpl {
 
   public static final Param Telefono = new Param("m9kbw_a");
 
-  public String getTelefono() {
-    return (String) this.getAttribute("m9kbw_a");
-  }
-
   public void setTelefono(String Telefono) {
     this.setAttribute("m9kbw_a", Telefono);
   }
 
   public static final Param CorreoElectronico = new Param("m5_ideq");
-
-  public String getCorreoElectronico() {
-    return (String) this.getAttribute("m5_ideq");
-  }
 
   public void setCorreoElectronico(String CorreoElectronico) {
     this.setAttribute("m5_ideq", CorreoElectronico);

@@ -8,19 +8,9 @@ import org.monet.bpi.java.CubeFactImpl;
  */
 public class CuboOperacionesControlCubeFact extends CubeFactImpl {
 
-	public String getOperacionesControl() {
-
-		return this.getComponentId("OperacionesControl");
-	}
-
 	public void setOperacionesControl(String value) {
 
 		this.setComponent("OperacionesControl", value);
-	}
-
-	public String getObjetosActuacion() {
-
-		return this.getComponentId("ObjetosActuacion");
 	}
 
 	public void setObjetosActuacion(String value) {
@@ -28,19 +18,9 @@ public class CuboOperacionesControlCubeFact extends CubeFactImpl {
 		this.setComponent("ObjetosActuacion", value);
 	}
 
-	public String getTipoTrabajo() {
-
-		return this.getComponentId("TipoTrabajo");
-	}
-
 	public void setTipoTrabajo(String value) {
 
 		this.setComponent("TipoTrabajo", value);
-	}
-
-	public String getProveedores() {
-
-		return this.getComponentId("Proveedores");
 	}
 
 	public void setProveedores(String value) {
@@ -48,19 +28,9 @@ public class CuboOperacionesControlCubeFact extends CubeFactImpl {
 		this.setComponent("Proveedores", value);
 	}
 
-	public Double getMetrica() {
-
-		return this.getMeasure("dmarkljw");
-	}
-
 	public void setMetrica(Double value) {
 
 		this.setMeasure("dmarkljw", value);
-	}
-
-	public Double getMetricaPredictiva() {
-
-		return this.getMeasure("mygaxpq");
 	}
 
 	public void setMetricaPredictiva(Double value) {

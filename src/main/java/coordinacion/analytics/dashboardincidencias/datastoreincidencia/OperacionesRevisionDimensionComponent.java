@@ -7,16 +7,6 @@ import org.monet.bpi.types.Term;
 
 public class OperacionesRevisionDimensionComponent extends DimensionComponentImpl {
 
-	public Term getNombreValue() {
-
-		return (Term) this.getFeatureValue("ml_ryuq");
-	}
-
-	public Term[] getNombreValues() {
-
-		return (Term[]) this.getFeatureValues("ml_ryuq").toArray(new Term[0]);
-	}
-
 	public void addNombre(Term feature, ArrayList<Term> ancestors) {
 
 		this.addFeature("ml_ryuq", feature, ancestors);

@@ -48,15 +48,7 @@ public class Ubicacion extends FieldCompositeImpl implements FieldComposite {
     this.getDireccionField().set(value);
   }
 
-  public FieldText getTelefonoField() {
-    return (FieldText) this.getField("Ficha", "Telefono");
-  }
-
   public String getTelefono() {
     return (String) ((FieldText) this.getField("Ficha", "Telefono")).get();
-  }
-
-  public void setTelefono(String value) {
-    this.getTelefonoField().set(value);
   }
 }

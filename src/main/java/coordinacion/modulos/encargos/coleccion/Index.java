@@ -12,19 +12,11 @@ public class Index extends IndexEntryImpl {
 
   public static final Param Codigo = new Param("mtzl8rq");
 
-  public String getCodigo() {
-    return (String) this.getAttribute("mtzl8rq");
-  }
-
   public void setCodigo(String Codigo) {
     this.setAttribute("mtzl8rq", Codigo);
   }
 
   public static final Param FechaEnvioOT = new Param("mgbaftg");
-
-  public Date getFechaEnvioOT() {
-    return (Date) this.getAttribute("mgbaftg");
-  }
 
   public void setFechaEnvioOT(Date FechaEnvioOT) {
     this.setAttribute("mgbaftg", FechaEnvioOT);
@@ -32,19 +24,11 @@ public class Index extends IndexEntryImpl {
 
   public static final Param FechaRecepcionPT = new Param("muvwn1a");
 
-  public Date getFechaRecepcionPT() {
-    return (Date) this.getAttribute("muvwn1a");
-  }
-
   public void setFechaRecepcionPT(Date FechaRecepcionPT) {
     this.setAttribute("muvwn1a", FechaRecepcionPT);
   }
 
   public static final Param FechaFinLimite = new Param("m3r_r6a");
-
-  public Date getFechaFinLimite() {
-    return (Date) this.getAttribute("m3r_r6a");
-  }
 
   public void setFechaFinLimite(Date FechaFinLimite) {
     this.setAttribute("m3r_r6a", FechaFinLimite);
@@ -52,19 +36,11 @@ public class Index extends IndexEntryImpl {
 
   public static final Param FechaFinReal = new Param("mrrl9xw");
 
-  public Date getFechaFinReal() {
-    return (Date) this.getAttribute("mrrl9xw");
-  }
-
   public void setFechaFinReal(Date FechaFinReal) {
     this.setAttribute("mrrl9xw", FechaFinReal);
   }
 
   public static final Param Trabajador = new Param("m278v6w");
-
-  public String getTrabajador() {
-    return (String) this.getAttribute("m278v6w");
-  }
 
   public void setTrabajador(String Trabajador) {
     this.setAttribute("m278v6w", Trabajador);
@@ -72,19 +48,11 @@ public class Index extends IndexEntryImpl {
 
   public static final Param CalculoCoste = new Param("maka90a");
 
-  public org.monet.bpi.types.Number getCalculoCoste() {
-    return (org.monet.bpi.types.Number) this.getAttribute("maka90a");
-  }
-
   public void setCalculoCoste(org.monet.bpi.types.Number CalculoCoste) {
     this.setAttribute("maka90a", CalculoCoste);
   }
 
   public static final Param CalculoCosteFacturable = new Param("m9ta_ha");
-
-  public org.monet.bpi.types.Number getCalculoCosteFacturable() {
-    return (org.monet.bpi.types.Number) this.getAttribute("m9ta_ha");
-  }
 
   public void setCalculoCosteFacturable(org.monet.bpi.types.Number CalculoCosteFacturable) {
     this.setAttribute("m9ta_ha", CalculoCosteFacturable);
@@ -92,29 +60,17 @@ public class Index extends IndexEntryImpl {
 
   public static final Param IdPadre = new Param("mewio4q");
 
-  public String getIdPadre() {
-    return (String) this.getAttribute("mewio4q");
-  }
-
   public void setIdPadre(String IdPadre) {
     this.setAttribute("mewio4q", IdPadre);
   }
 
   public static final Param Contador = new Param("mfkbh2a");
 
-  public org.monet.bpi.types.Number getContador() {
-    return (org.monet.bpi.types.Number) this.getAttribute("mfkbh2a");
-  }
-
   public void setContador(org.monet.bpi.types.Number Contador) {
     this.setAttribute("mfkbh2a", Contador);
   }
 
   public static final Param TipoEncargo = new Param("mje5sgw");
-
-  public String getTipoEncargo() {
-    return (String) this.getAttribute("mje5sgw");
-  }
 
   public void setTipoEncargo(String TipoEncargo) {
     this.setAttribute("mje5sgw", TipoEncargo);

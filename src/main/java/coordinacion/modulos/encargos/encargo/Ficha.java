@@ -38,28 +38,6 @@ public class Ficha extends NodeFormImpl {
 	}
 
 	/**
-	 * Cliente
-	 */
-	public FieldText getClienteField() {
-		return ((FieldText) getField("Ficha", "Cliente"));
-	}
-
-	/**
-	 * Cliente
-	 */
-	public String getCliente() {
-		return (String) ((FieldText) getField("Ficha", "Cliente")).get();
-	}
-
-	/**
-	 * Assign value to Cliente
-	 * @param value String to assign
-	 */
-	public void setCliente(String value) {
-		this.getClienteField().set(value);
-	}
-
-	/**
 	 * Orden de trabajo
 	 */
 	public FieldNode getOtField() {
@@ -213,35 +191,6 @@ public class Ficha extends NodeFormImpl {
 	}
 
 	/**
-	 * Adjuntos
-	 */
-	public ArrayList<File> getAdjuntos() {
-		return ((FieldMultiple<FieldFile, File>) getField("Ficha", "Adjuntos")).getAll();
-	}
-
-	/**
-	 * Descripción de la ubicación
-	 */
-	public FieldMemo getDescripcionLugarField() {
-		return ((FieldMemo) getField("Ficha", "DescripcionLugar"));
-	}
-
-	/**
-	 * Descripción de la ubicación
-	 */
-	public String getDescripcionLugar() {
-		return (String) ((FieldMemo) getField("Ficha", "DescripcionLugar")).get();
-	}
-
-	/**
-	 * Assign value to Descripción de la ubicación
-	 * @param value String to assign
-	 */
-	public void setDescripcionLugar(String value) {
-		this.getDescripcionLugarField().set(value);
-	}
-
-	/**
 	 * Observaciones
 	 */
 	public FieldMemo getObservacionesField() {
@@ -261,66 +210,6 @@ public class Ficha extends NodeFormImpl {
 	 */
 	public void setObservaciones(String value) {
 		this.getObservacionesField().set(value);
-	}
-
-	/**
-	 * CosteEsfuerzoFacturable
-	 */
-	public FieldNumber getCosteEsfuerzoFacturableField() {
-		return ((FieldNumber) getField("Ficha", "CosteEsfuerzoFacturable"));
-	}
-
-	/**
-	 * CosteEsfuerzoFacturable
-	 */
-	public org.monet.bpi.types.Number getCosteEsfuerzoFacturable() {
-		return (org.monet.bpi.types.Number) ((FieldNumber) getField("Ficha", "CosteEsfuerzoFacturable")).get();
-	}
-
-	/**
-	 * Assign value to CosteEsfuerzoFacturable
-	 * @param value Number to assign
-	 */
-	public void setCosteEsfuerzoFacturable(org.monet.bpi.types.Number value) {
-		this.getCosteEsfuerzoFacturableField().set(value);
-	}
-
-	/**
-	 * Assign value to CosteEsfuerzoFacturable
-	 * @param value double to assign
-	 */
-	public void setCosteEsfuerzoFacturable(double value) {
-		this.getCosteEsfuerzoFacturableField().set(new org.monet.bpi.types.Number(value));
-	}
-
-	/**
-	 * CosteMaterialFacturable
-	 */
-	public FieldNumber getCosteMaterialFacturableField() {
-		return ((FieldNumber) getField("Ficha", "CosteMaterialFacturable"));
-	}
-
-	/**
-	 * CosteMaterialFacturable
-	 */
-	public org.monet.bpi.types.Number getCosteMaterialFacturable() {
-		return (org.monet.bpi.types.Number) ((FieldNumber) getField("Ficha", "CosteMaterialFacturable")).get();
-	}
-
-	/**
-	 * Assign value to CosteMaterialFacturable
-	 * @param value Number to assign
-	 */
-	public void setCosteMaterialFacturable(org.monet.bpi.types.Number value) {
-		this.getCosteMaterialFacturableField().set(value);
-	}
-
-	/**
-	 * Assign value to CosteMaterialFacturable
-	 * @param value double to assign
-	 */
-	public void setCosteMaterialFacturable(double value) {
-		this.getCosteMaterialFacturableField().set(new org.monet.bpi.types.Number(value));
 	}
 
 	/**
@@ -370,38 +259,8 @@ public class Ficha extends NodeFormImpl {
 	/**
 	 * Contador
 	 */
-	public FieldNumber getContadorField() {
-		return ((FieldNumber) getField("Ficha", "Contador"));
-	}
-
-	/**
-	 * Contador
-	 */
 	public org.monet.bpi.types.Number getContador() {
 		return (org.monet.bpi.types.Number) ((FieldNumber) getField("Ficha", "Contador")).get();
-	}
-
-	/**
-	 * Assign value to Contador
-	 * @param value Number to assign
-	 */
-	public void setContador(org.monet.bpi.types.Number value) {
-		this.getContadorField().set(value);
-	}
-
-	/**
-	 * Assign value to Contador
-	 * @param value double to assign
-	 */
-	public void setContador(double value) {
-		this.getContadorField().set(new org.monet.bpi.types.Number(value));
-	}
-
-	/**
-	 * TipoEncargo
-	 */
-	public FieldText getTipoEncargoField() {
-		return ((FieldText) getField("Ficha", "TipoEncargo"));
 	}
 
 	/**
@@ -409,14 +268,6 @@ public class Ficha extends NodeFormImpl {
 	 */
 	public String getTipoEncargo() {
 		return (String) ((FieldText) getField("Ficha", "TipoEncargo")).get();
-	}
-
-	/**
-	 * Assign value to TipoEncargo
-	 * @param value String to assign
-	 */
-	public void setTipoEncargo(String value) {
-		this.getTipoEncargoField().set(value);
 	}
 
 	/**
@@ -554,14 +405,6 @@ public class Ficha extends NodeFormImpl {
 	}
 
 	/**
-	 * Assign value to Coste total
-	 * @param value double to assign
-	 */
-	public void setCalculoCoste(double value) {
-		this.getCalculoCosteField().set(new org.monet.bpi.types.Number(value));
-	}
-
-	/**
 	 * Coste total facturable
 	 */
 	public FieldNumber getCalculoCosteFacturableField() {
@@ -581,21 +424,6 @@ public class Ficha extends NodeFormImpl {
 	 */
 	public void setCalculoCosteFacturable(org.monet.bpi.types.Number value) {
 		this.getCalculoCosteFacturableField().set(value);
-	}
-
-	/**
-	 * Assign value to Coste total facturable
-	 * @param value double to assign
-	 */
-	public void setCalculoCosteFacturable(double value) {
-		this.getCalculoCosteFacturableField().set(new org.monet.bpi.types.Number(value));
-	}
-
-	/**
-	 * Operaciones
-	 */
-	public FieldMultiple<FieldSelect, Term> getOperacionesField() {
-		return ((FieldMultiple<FieldSelect, Term>) getField("Ficha", "Operaciones"));
 	}
 
 	/**
@@ -654,13 +482,6 @@ public class Ficha extends NodeFormImpl {
 	 */
 	public FieldText getRecursosField() {
 		return ((FieldText) getField("Ficha", "Recursos"));
-	}
-
-	/**
-	 * Recursos empleados
-	 */
-	public String getRecursos() {
-		return (String) ((FieldText) getField("Ficha", "Recursos")).get();
 	}
 
 	/**

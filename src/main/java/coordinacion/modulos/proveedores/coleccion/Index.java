@@ -11,19 +11,11 @@ public class Index extends IndexEntryImpl {
 
   public static final Param Codigo = new Param("mmjcizw");
 
-  public String getCodigo() {
-    return (String) this.getAttribute("mmjcizw");
-  }
-
   public void setCodigo(String Codigo) {
     this.setAttribute("mmjcizw", Codigo);
   }
 
   public static final Param Nombre = new Param("ms0veaa");
-
-  public String getNombre() {
-    return (String) this.getAttribute("ms0veaa");
-  }
 
   public void setNombre(String Nombre) {
     this.setAttribute("ms0veaa", Nombre);

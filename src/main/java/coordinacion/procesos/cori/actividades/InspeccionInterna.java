@@ -19,7 +19,6 @@ import org.monet.bpi.JobSetup;
 import org.monet.bpi.Node;
 import org.monet.bpi.Role;
 import org.monet.bpi.RoleChooser;
-import org.monet.bpi.TaskService;
 import org.monet.bpi.TimeoutSetup;
 import org.monet.bpi.ValidationResult;
 import org.monet.bpi.WaitSetup;
@@ -49,10 +48,6 @@ public class InspeccionInterna extends ServiceImpl {
   }
 
   public void onInitialize() {
-  }
-
-  public static InspeccionInterna createNew() {
-    return (InspeccionInterna) TaskService.create(InspeccionInterna.class);
   }
 
   /**

@@ -18,7 +18,6 @@ import org.monet.bpi.JobSetup;
 import org.monet.bpi.Node;
 import org.monet.bpi.Role;
 import org.monet.bpi.RoleChooser;
-import org.monet.bpi.TaskService;
 import org.monet.bpi.TimeoutSetup;
 import org.monet.bpi.ValidationResult;
 import org.monet.bpi.WaitSetup;
@@ -39,10 +38,6 @@ public class VerificacionInterna extends ServiceImpl {
   }
 
   public void onInitialize() {
-  }
-
-  public static VerificacionInterna createNew() {
-    return (VerificacionInterna) TaskService.create(VerificacionInterna.class);
   }
 
   private void onSolveResultado(FormResultado f) {
@@ -211,19 +206,7 @@ public class VerificacionInterna extends ServiceImpl {
     this.setShortCut("shEncargoCV", node);
   }
 
-  public void removeShEncargoCV() {
-    this.removeShortCut("shEncargoCV");
-  }
-
-  public Node getShIncidencia() {
-    return this.getShortCut("shIncidencia");
-  }
-
   public void setShIncidencia(Node node) {
     this.setShortCut("shIncidencia", node);
-  }
-
-  public void removeShIncidencia() {
-    this.removeShortCut("shIncidencia");
   }
 }

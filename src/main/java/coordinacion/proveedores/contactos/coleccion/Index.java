@@ -11,29 +11,17 @@ public class Index extends IndexEntryImpl {
 
   public static final Param Nombre = new Param("m_uxgaa");
 
-  public String getNombre() {
-    return (String) this.getAttribute("m_uxgaa");
-  }
-
   public void setNombre(String Nombre) {
     this.setAttribute("m_uxgaa", Nombre);
   }
 
   public static final Param Telefono = new Param("m9liibg");
 
-  public String getTelefono() {
-    return (String) this.getAttribute("m9liibg");
-  }
-
   public void setTelefono(String Telefono) {
     this.setAttribute("m9liibg", Telefono);
   }
 
   public static final Param CorreoElectronico = new Param("m3bw0bg");
-
-  public String getCorreoElectronico() {
-    return (String) this.getAttribute("m3bw0bg");
-  }
 
   public void setCorreoElectronico(String CorreoElectronico) {
     this.setAttribute("m3bw0bg", CorreoElectronico);

@@ -26,10 +26,6 @@ public class Expression {
 		return new Expression(list);
 	}
 
-	public List<Expression> getOperands() {
-		return operands;
-	}
-
 	/** Whether the condition holds for an entry, given how to read its attributes by code. */
 	public boolean evaluate(Function<String, Object> attributes) {
 		for (Expression operand : operands)

@@ -19,22 +19,6 @@ public class MonetLink {
 		this.edit = edit;
 	}
 
-	public String getKind() {
-		return kind;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public String getLabel() {
-		return label;
-	}
-
-	public boolean isEdit() {
-		return edit;
-	}
-
 	@Override
 	public String toString() {
 		return kind + " " + id + (edit ? " edit" : "") + (label != null ? " (" + label + ")" : "");

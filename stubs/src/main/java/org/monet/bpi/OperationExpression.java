@@ -25,18 +25,6 @@ public class OperationExpression extends Expression {
 		this.value = value;
 	}
 
-	public String getAttribute() {
-		return attribute;
-	}
-
-	public String getOperator() {
-		return operator;
-	}
-
-	public Object getValue() {
-		return value;
-	}
-
 	@Override
 	public boolean evaluate(Function<String, Object> attributes) {
 		Object current = plain(attributes.apply(attribute));

@@ -19,11 +19,6 @@ public class Param {
 		return descending;
 	}
 
-	public Param descending() {
-		this.descending = true;
-		return this;
-	}
-
 	public OperationExpression Eq(String value) {
 		return new OperationExpression(name, OperationExpression.EQ, value);
 	}

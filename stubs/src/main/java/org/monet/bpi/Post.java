@@ -13,32 +13,16 @@ public class Post {
 		return new Post();
 	}
 
-	public String getTitle() {
-		return title;
-	}
-
 	public void setTitle(String title) {
 		this.title = title;
-	}
-
-	public String getBody() {
-		return body;
 	}
 
 	public void setBody(String body) {
 		this.body = body;
 	}
 
-	public MonetLink getTitleLink() {
-		return titleLink;
-	}
-
 	public void setTitleLink(MonetLink titleLink) {
 		this.titleLink = titleLink;
-	}
-
-	public MonetLink getBodyLink() {
-		return bodyLink;
 	}
 
 	public void setBodyLink(MonetLink bodyLink) {

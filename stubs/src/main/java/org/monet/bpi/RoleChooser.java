@@ -17,8 +17,4 @@ public class RoleChooser {
 	public Role getChosen() {
 		return chosen;
 	}
-
-	public void choose(Role role) {
-		this.chosen = role;
-	}
 }

@@ -61,16 +61,8 @@ public abstract class AbstractManifestBase {
 		protected double _latitude;
 		protected double _longitude;
 
-		public double getLatitude() {
-			return _latitude;
-		}
-
 		public void setLatitude(double latitude) {
 			_latitude = latitude;
-		}
-
-		public double getLongitude() {
-			return _longitude;
 		}
 
 		public void setLongitude(double longitude) {
@@ -82,16 +74,8 @@ public abstract class AbstractManifestBase {
 		protected URI _uri;
 		protected String _secret;
 
-		public URI getUri() {
-			return _uri;
-		}
-
 		public void setUri(URI uri) {
 			_uri = uri;
-		}
-
-		public String getSecret() {
-			return _secret;
 		}
 
 		public void setSecret(String secret) {
@@ -104,10 +88,6 @@ public abstract class AbstractManifestBase {
 
 		public static class FederationProperty {
 			protected URI _setupUri;
-
-			public URI getSetupUri() {
-				return _setupUri;
-			}
 
 			public void setSetupUri(URI setupUri) {
 				_setupUri = setupUri;
@@ -124,10 +104,6 @@ public abstract class AbstractManifestBase {
 
 		public List<Ref> getSource() {
 			return _source;
-		}
-
-		public FederationProperty getFederation() {
-			return _federation;
 		}
 
 		public void setFederation(FederationProperty federation) {
@@ -154,10 +130,6 @@ public abstract class AbstractManifestBase {
 		return _title;
 	}
 
-	public String getSubtitle() {
-		return _subtitle;
-	}
-
 	public Map<String, String> getDefineMap() {
 		return defineMap;
 	}
@@ -174,16 +146,8 @@ public abstract class AbstractManifestBase {
 		return _script;
 	}
 
-	public DefaultLocationProperty getDefaultLocation() {
-		return _defaultLocation;
-	}
-
 	public void setDefaultLocation(DefaultLocationProperty defaultLocation) {
 		_defaultLocation = defaultLocation;
-	}
-
-	public FederationProperty getFederation() {
-		return _federation;
 	}
 
 	public void setFederation(FederationProperty federation) {

@@ -34,10 +34,6 @@ public abstract class ActivityDefinition extends ProcessDefinitionBase {
 		return NamedProperty.find(_taskProviderPropertyList, key);
 	}
 
-	public boolean isBackground() {
-		return _isBackground;
-	}
-
 	public void setIsBackground(boolean value) {
 		_isBackground = value;
 	}

@@ -17,16 +17,4 @@ public abstract class AttributeProperty extends NamedProperty {
 	protected PrecisionEnumeration _precision;
 	/** For a term attribute: the thesaurus or glossary its terms come from. */
 	protected Ref _source;
-
-	public TypeEnumeration getType() {
-		return _type;
-	}
-
-	public PrecisionEnumeration getPrecision() {
-		return _precision;
-	}
-
-	public Ref getSource() {
-		return _source;
-	}
 }

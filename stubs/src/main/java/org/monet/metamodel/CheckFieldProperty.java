@@ -12,11 +12,6 @@ public class CheckFieldProperty extends FieldProperty {
 	public static class SelectProperty {
 		protected Object _root;
 
-		/** The root term: a key (String), or a field (Ref) whose value gives it. */
-		public Object getRoot() {
-			return _root;
-		}
-
 		public void setRoot(String key) {
 			_root = key;
 		}
@@ -44,10 +39,6 @@ public class CheckFieldProperty extends FieldProperty {
 
 	public Ref getSource() {
 		return _source;
-	}
-
-	public SelectProperty getSelect() {
-		return _select;
 	}
 
 	public void setSelect(SelectProperty select) {

@@ -35,24 +35,12 @@ public abstract class CompositeFieldPropertyBase extends FieldProperty implement
 		protected ShowProperty _show;
 		protected SummaryProperty _summary;
 
-		public ModeEnumeration getMode() {
-			return _mode;
-		}
-
 		public void setMode(ModeEnumeration mode) {
 			_mode = mode;
 		}
 
-		public ShowProperty getShow() {
-			return _show;
-		}
-
 		public void setShow(ShowProperty show) {
 			_show = show;
-		}
-
-		public SummaryProperty getSummary() {
-			return _summary;
 		}
 
 		public void setSummary(SummaryProperty summary) {
@@ -70,17 +58,8 @@ public abstract class CompositeFieldPropertyBase extends FieldProperty implement
 		return _fieldList;
 	}
 
-	/** True when the sub-fields are fixed (no entries are added or removed by users). */
-	public boolean isStatic() {
-		return _isStatic;
-	}
-
 	public void setIsStatic(boolean isStatic) {
 		_isStatic = isStatic;
-	}
-
-	public ViewProperty getView() {
-		return _view;
 	}
 
 	public void setView(ViewProperty view) {

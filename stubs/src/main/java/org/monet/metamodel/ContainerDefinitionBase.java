@@ -50,16 +50,8 @@ public abstract class ContainerDefinitionBase extends NodeDefinitionBase {
 				return _component;
 			}
 
-			public LinksInProperty getLinksIn() {
-				return _linksIn;
-			}
-
 			public void setLinksIn(LinksInProperty linksIn) {
 				_linksIn = linksIn;
-			}
-
-			public TasksProperty getTasks() {
-				return _tasks;
 			}
 
 			public void setTasks(TasksProperty tasks) {

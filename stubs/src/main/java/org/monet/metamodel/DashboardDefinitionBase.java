@@ -55,24 +55,12 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 				protected OperatorEnumeration _operator;
 				protected InterpolationEnumeration _interpolation;
 
-				public Ref getMetric() {
-					return _metric;
-				}
-
 				public void setMetric(Ref value) {
 					_metric = value;
 				}
 
-				public OperatorEnumeration getOperator() {
-					return _operator;
-				}
-
 				public void setOperator(OperatorEnumeration value) {
 					_operator = value;
-				}
-
-				public InterpolationEnumeration getInterpolation() {
-					return _interpolation;
 				}
 
 				public void setInterpolation(InterpolationEnumeration value) {
@@ -81,10 +69,6 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 			}
 
 			protected PrimaryProperty _primary;
-
-			public PrimaryProperty getPrimary() {
-				return _primary;
-			}
 
 			public void setPrimary(PrimaryProperty value) {
 				_primary = value;
@@ -96,32 +80,16 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 		protected FilterProperty _filter;
 		protected LevelProperty _level;
 
-		public Ref getMeasureUnit() {
-			return _measureUnit;
-		}
-
 		public void setMeasureUnit(Ref value) {
 			_measureUnit = value;
-		}
-
-		public RangeEnumeration getRange() {
-			return _range;
 		}
 
 		public void setRange(RangeEnumeration value) {
 			_range = value;
 		}
 
-		public FilterProperty getFilter() {
-			return _filter;
-		}
-
 		public void setFilter(FilterProperty value) {
 			_filter = value;
-		}
-
-		public LevelProperty getLevel() {
-			return _level;
 		}
 
 		public void setLevel(LevelProperty value) {
@@ -139,24 +107,12 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 		protected Ref _feature;
 		protected ImplicitProperty _implicit;
 
-		public String getOntology() {
-			return _ontology;
-		}
-
 		public void setOntology(String value) {
 			_ontology = value;
 		}
 
-		public Ref getFeature() {
-			return _feature;
-		}
-
 		public void setFeature(Ref value) {
 			_feature = value;
-		}
-
-		public boolean isImplicit() {
-			return _implicit != null;
 		}
 
 		public void setImplicit(ImplicitProperty value) {
@@ -174,17 +130,9 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 				public void addFolderProperty(FolderProperty value) {
 					_folderPropertyList.add(value);
 				}
-
-				public List<FolderProperty> getFolderPropertyList() {
-					return _folderPropertyList;
-				}
 			}
 
 			protected OlapProperty _olap;
-
-			public OlapProperty getOlap() {
-				return _olap;
-			}
 
 			public void setOlap(OlapProperty value) {
 				_olap = value;
@@ -192,10 +140,6 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 		}
 
 		protected ShowProperty _show;
-
-		public ShowProperty getShow() {
-			return _show;
-		}
 
 		public void setShow(ShowProperty value) {
 			_show = value;
@@ -207,11 +151,6 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 	protected final List<IndicatorProperty> _indicatorList = new ArrayList<>();
 	protected final List<TaxonomyProperty> _taxonomyList = new ArrayList<>();
 	protected final List<DashboardViewProperty> _viewList = new ArrayList<>();
-
-	/** The datastore the dashboard reads. */
-	public Ref getUse() {
-		return _use;
-	}
 
 	public ForProperty getFor() {
 		return _for;
@@ -225,24 +164,12 @@ public abstract class DashboardDefinitionBase extends DefinitionBase {
 		_indicatorList.add(value);
 	}
 
-	public List<IndicatorProperty> getIndicatorList() {
-		return _indicatorList;
-	}
-
 	public void addTaxonomy(TaxonomyProperty value) {
 		_taxonomyList.add(value);
 	}
 
-	public List<TaxonomyProperty> getTaxonomyList() {
-		return _taxonomyList;
-	}
-
 	public void addView(DashboardViewProperty value) {
 		_viewList.add(value);
-	}
-
-	public List<DashboardViewProperty> getViewList() {
-		return _viewList;
 	}
 
 	/** The client script of the definition, or null when it has none. */

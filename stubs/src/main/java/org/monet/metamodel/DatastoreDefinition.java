@@ -18,10 +18,6 @@ public abstract class DatastoreDefinition extends DefinitionBase {
 		public static class MetricProperty extends NamedProperty {
 			protected Ref _scale;
 
-			public Ref getScale() {
-				return _scale;
-			}
-
 			public void setScale(Ref value) {
 				_scale = value;
 			}
@@ -30,10 +26,6 @@ public abstract class DatastoreDefinition extends DefinitionBase {
 		protected ResolutionEnumeration _resolution;
 		protected final List<Ref> _use = new ArrayList<>();
 		protected final List<MetricProperty> _metricList = new ArrayList<>();
-
-		public ResolutionEnumeration getResolution() {
-			return _resolution;
-		}
 
 		public void setResolution(ResolutionEnumeration value) {
 			_resolution = value;
@@ -64,16 +56,8 @@ public abstract class DatastoreDefinition extends DefinitionBase {
 			protected TypeEnumeration _type;
 			protected Ref _source;
 
-			public TypeEnumeration getType() {
-				return _type;
-			}
-
 			public void setType(TypeEnumeration value) {
 				_type = value;
-			}
-
-			public Ref getSource() {
-				return _source;
 			}
 
 			public void setSource(Ref value) {
@@ -83,10 +67,6 @@ public abstract class DatastoreDefinition extends DefinitionBase {
 
 		protected String _ontology;
 		protected final List<FeatureProperty> _featureList = new ArrayList<>();
-
-		public String getOntology() {
-			return _ontology;
-		}
 
 		public void setOntology(String value) {
 			_ontology = value;

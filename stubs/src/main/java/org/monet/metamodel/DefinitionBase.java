@@ -28,18 +28,6 @@ public abstract class DefinitionBase {
 		return _label;
 	}
 
-	public String getDescription() {
-		return _description;
-	}
-
-	public String getHelp() {
-		return _help;
-	}
-
-	public String getParent() {
-		return _parent;
-	}
-
 	public boolean isAbstract() {
 		return _isAbstract != null;
 	}

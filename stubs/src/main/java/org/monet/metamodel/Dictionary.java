@@ -41,11 +41,6 @@ public class Dictionary {
 		return definitions.get(name);
 	}
 
-	/** The name of the definition the named one extends, or null. */
-	public synchronized String getParentName(String name) {
-		return parents.get(name);
-	}
-
 	/** The definition registered under the name, created once by its no-arg constructor; null if unknown. */
 	public synchronized DefinitionBase getDefinition(String name) {
 		DefinitionBase definition = instances.get(name);

@@ -97,16 +97,8 @@ public abstract class Distribution extends AbstractManifestBase {
 		protected String _name;
 		protected URI _deployUri;
 
-		public String getName() {
-			return _name;
-		}
-
 		public void setName(String name) {
 			_name = name;
-		}
-
-		public URI getDeployUri() {
-			return _deployUri;
 		}
 
 		public void setDeployUri(URI deployUri) {
@@ -123,10 +115,6 @@ public abstract class Distribution extends AbstractManifestBase {
 
 	public void setShow(ShowProperty show) {
 		_show = show;
-	}
-
-	public SpaceProperty getSpace() {
-		return _space;
 	}
 
 	public void setSpace(SpaceProperty space) {

@@ -5,8 +5,4 @@ package org.monet.metamodel;
 public abstract class DocumentDefinition extends NodeDefinitionBase {
 
 	protected String _template;
-
-	public String getTemplate() {
-		return _template;
-	}
 }

@@ -26,10 +26,6 @@ public abstract class EditCheckStepProperty extends JobDefinitionBase.EditStepPr
 
 		protected FilterProperty _filter;
 
-		public FilterProperty getFilter() {
-			return _filter;
-		}
-
 		public void setFilter(FilterProperty value) {
 			_filter = value;
 		}
@@ -42,10 +38,6 @@ public abstract class EditCheckStepProperty extends JobDefinitionBase.EditStepPr
 		public void addTermProperty(TermProperty value) {
 			_termPropertyList.add(value);
 		}
-
-		public List<TermProperty> getTermPropertyList() {
-			return _termPropertyList;
-		}
 	}
 
 	protected Ref _source;
@@ -56,20 +48,8 @@ public abstract class EditCheckStepProperty extends JobDefinitionBase.EditStepPr
 		_isMultiple = true;
 	}
 
-	public Ref getSource() {
-		return _source;
-	}
-
-	public ShowProperty getShow() {
-		return _show;
-	}
-
 	public void setShow(ShowProperty value) {
 		_show = value;
-	}
-
-	public TermsProperty getTerms() {
-		return _terms;
 	}
 
 	public void setTerms(TermsProperty value) {

@@ -9,16 +9,8 @@ public abstract class EditPictureStepProperty extends JobDefinitionBase.EditStep
 		protected long _width;
 		protected long _height;
 
-		public long getWidth() {
-			return _width;
-		}
-
 		public void setWidth(long value) {
 			_width = value;
-		}
-
-		public long getHeight() {
-			return _height;
 		}
 
 		public void setHeight(long value) {
@@ -29,16 +21,8 @@ public abstract class EditPictureStepProperty extends JobDefinitionBase.EditStep
 	protected boolean _isHandWritten;
 	protected SizeProperty _size;
 
-	public boolean isHandWritten() {
-		return _isHandWritten;
-	}
-
 	public void setIsHandWritten(boolean value) {
 		_isHandWritten = value;
-	}
-
-	public SizeProperty getSize() {
-		return _size;
 	}
 
 	public void setSize(SizeProperty value) {

@@ -22,10 +22,6 @@ public class EditionActionProperty extends ProcessDefinitionBase.ActionProperty 
 			_form = value;
 		}
 
-		public Ref getWithView() {
-			return _withView;
-		}
-
 		public void setWithView(Ref value) {
 			_withView = value;
 		}

@@ -7,10 +7,6 @@ import org.monet.metamodel.internal.Ref;
 public abstract class ExporterDefinition extends DefinitionBase {
 	protected Ref _target;
 
-	public Ref getTarget() {
-		return _target;
-	}
-
 	/** The client script of the definition, or null when it has none. */
 	public String getClientBehaviour() {
 		return null;

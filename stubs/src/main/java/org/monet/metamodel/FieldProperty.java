@@ -9,20 +9,8 @@ public abstract class FieldProperty extends NamedProperty {
 	protected boolean _isMultiple;
 	protected boolean _allowHistory;
 
-	public String getDescription() {
-		return _description;
-	}
-
-	public boolean isRequired() {
-		return _isRequired;
-	}
-
 	public void setIsRequired(boolean isRequired) {
 		_isRequired = isRequired;
-	}
-
-	public boolean isReadonly() {
-		return _isReadonly;
 	}
 
 	public void setIsReadonly(boolean isReadonly) {
@@ -35,10 +23,6 @@ public abstract class FieldProperty extends NamedProperty {
 
 	public void setIsMultiple(boolean isMultiple) {
 		_isMultiple = isMultiple;
-	}
-
-	public boolean allowHistory() {
-		return _allowHistory;
 	}
 
 	public void setAllowHistory(boolean allowHistory) {

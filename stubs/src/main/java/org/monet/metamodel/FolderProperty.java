@@ -12,10 +12,6 @@ public class FolderProperty {
 	protected String _label;
 	protected List<Ref> _indicator = new ArrayList<>();
 
-	public String getLabel() {
-		return _label;
-	}
-
 	public void setLabel(String label) {
 		_label = label;
 	}

@@ -20,16 +20,8 @@ public abstract class FormDefinitionBase extends NodeDefinitionBase implements H
 					protected Ref _field;
 					protected Ref _exporter;
 
-					public Ref getField() {
-						return _field;
-					}
-
 					public void setField(Ref field) {
 						_field = field;
-					}
-
-					public Ref getExporter() {
-						return _exporter;
 					}
 
 					public void setExporter(Ref exporter) {
@@ -70,32 +62,16 @@ public abstract class FormDefinitionBase extends NodeDefinitionBase implements H
 				return _field;
 			}
 
-			public String getLayout() {
-				return _layout;
-			}
-
 			public void setLayout(String layout) {
 				_layout = layout;
-			}
-
-			public AttachmentsProperty getAttachments() {
-				return _attachments;
 			}
 
 			public void setAttachments(AttachmentsProperty attachments) {
 				_attachments = attachments;
 			}
 
-			public LinksInProperty getLinksIn() {
-				return _linksIn;
-			}
-
 			public void setLinksIn(LinksInProperty linksIn) {
 				_linksIn = linksIn;
-			}
-
-			public TasksProperty getTasks() {
-				return _tasks;
 			}
 
 			public void setTasks(TasksProperty tasks) {
@@ -104,10 +80,6 @@ public abstract class FormDefinitionBase extends NodeDefinitionBase implements H
 		}
 
 		protected ShowProperty _show;
-
-		public ShowProperty getShow() {
-			return _show;
-		}
 
 		public void setShow(ShowProperty show) {
 			_show = show;
@@ -150,20 +122,12 @@ public abstract class FormDefinitionBase extends NodeDefinitionBase implements H
 		protected List<AddFlagEnumeration> _addFlag = new ArrayList<>();
 		protected ToProperty _to;
 
-		public String getCode() {
-			return _code;
-		}
-
 		public void setCode(String code) {
 			_code = code;
 		}
 
 		public List<AddFlagEnumeration> getAddFlag() {
 			return _addFlag;
-		}
-
-		public ToProperty getTo() {
-			return _to;
 		}
 
 		public void setTo(ToProperty to) {
@@ -188,10 +152,6 @@ public abstract class FormDefinitionBase extends NodeDefinitionBase implements H
 
 	public List<RuleFormProperty> getRuleFormList() {
 		return _ruleFormList;
-	}
-
-	public PropertiesProperty getProperties() {
-		return _properties;
 	}
 
 	public void setProperties(PropertiesProperty properties) {

@@ -5,8 +5,4 @@ package org.monet.metamodel;
 public abstract class GlossaryDefinition extends DefinitionBase {
 
 	protected String _ontology;
-
-	public String getOntology() {
-		return _ontology;
-	}
 }

@@ -18,16 +18,8 @@ public abstract class IndexDefinitionBase extends DefinitionBase {
 			protected List<Ref> _line = new ArrayList<>();
 			protected List<Ref> _lineBelow = new ArrayList<>();
 
-			public Ref getTitle() {
-				return _title;
-			}
-
 			public void setTitle(Ref title) {
 				_title = title;
-			}
-
-			public Ref getPicture() {
-				return _picture;
 			}
 
 			public void setPicture(Ref picture) {
@@ -48,10 +40,6 @@ public abstract class IndexDefinitionBase extends DefinitionBase {
 		}
 
 		protected ShowProperty _show;
-
-		public ShowProperty getShow() {
-			return _show;
-		}
 
 		public void setShow(ShowProperty show) {
 			_show = show;
@@ -84,9 +72,5 @@ public abstract class IndexDefinitionBase extends DefinitionBase {
 
 	public void addView(IndexViewProperty view) {
 		_viewList.add(view);
-	}
-
-	public List<IndexViewProperty> getViewList() {
-		return _viewList;
 	}
 }

@@ -18,10 +18,6 @@ public abstract class JobDefinitionBase extends DefinitionBase {
 	public static abstract class EditStepProperty extends NamedProperty {
 		protected boolean _isMultiple;
 
-		public boolean isMultiple() {
-			return _isMultiple;
-		}
-
 		public void setIsMultiple(boolean value) {
 			_isMultiple = value;
 		}
@@ -75,34 +71,12 @@ public abstract class JobDefinitionBase extends DefinitionBase {
 			_fieldList.add(value);
 		}
 
-		/** The step's fields in the order they were added. */
-		public List<EditStepProperty> getFieldList() {
-			return _fieldList;
-		}
-
-		/** The field with this name or code, or null. */
-		public EditStepProperty getField(String key) {
-			return NamedProperty.find(_fieldList, key);
-		}
-
-		public CaptureDateProperty getCaptureDate() {
-			return _captureDate;
-		}
-
 		public void setCaptureDate(CaptureDateProperty value) {
 			_captureDate = value;
 		}
 
-		public CapturePositionProperty getCapturePosition() {
-			return _capturePosition;
-		}
-
 		public void setCapturePosition(CapturePositionProperty value) {
 			_capturePosition = value;
-		}
-
-		public ViewProperty getView() {
-			return _view;
 		}
 
 		public void setView(ViewProperty value) {
@@ -114,16 +88,6 @@ public abstract class JobDefinitionBase extends DefinitionBase {
 
 	public void addStep(StepProperty value) {
 		_stepList.add(value);
-	}
-
-	/** The steps in the order added. */
-	public List<StepProperty> getStepList() {
-		return _stepList;
-	}
-
-	/** The step with this name or code, or null. */
-	public StepProperty getStep(String key) {
-		return NamedProperty.find(_stepList, key);
 	}
 
 	/** The class of the result the device sends back (a Schema subclass), or null. */

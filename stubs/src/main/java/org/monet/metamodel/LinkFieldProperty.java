@@ -22,24 +22,12 @@ public class LinkFieldProperty extends FieldProperty {
 			protected OperatorEnumeration _operator;
 			protected Object _value;
 
-			public Ref getAttribute() {
-				return _attribute;
-			}
-
 			public void setAttribute(Ref attribute) {
 				_attribute = attribute;
 			}
 
-			public OperatorEnumeration getOperator() {
-				return _operator;
-			}
-
 			public void setOperator(OperatorEnumeration operator) {
 				_operator = operator;
-			}
-
-			public Object getValue() {
-				return _value;
 			}
 
 			public void setValue(String value) {
@@ -55,16 +43,8 @@ public class LinkFieldProperty extends FieldProperty {
 		protected Ref _view;
 		protected List<FilterProperty> _filterList = new ArrayList<>();
 
-		public Ref getIndex() {
-			return _index;
-		}
-
 		public void setIndex(Ref index) {
 			_index = index;
-		}
-
-		public Ref getView() {
-			return _view;
 		}
 
 		public void setView(Ref view) {
@@ -79,16 +59,8 @@ public class LinkFieldProperty extends FieldProperty {
 	protected SourceProperty _source;
 	protected boolean _allowSearch;
 
-	public SourceProperty getSource() {
-		return _source;
-	}
-
 	public void setSource(SourceProperty source) {
 		_source = source;
-	}
-
-	public boolean allowSearch() {
-		return _allowSearch;
 	}
 
 	public void setAllowSearch(boolean allowSearch) {

@@ -10,16 +10,8 @@ public abstract class MeasureUnitDefinition extends DefinitionBase {
 		protected double _factor;
 		protected double _max;
 
-		public double getFactor() {
-			return _factor;
-		}
-
 		public void setFactor(double factor) {
 			_factor = factor;
-		}
-
-		public double getMax() {
-			return _max;
 		}
 
 		public void setMax(double max) {
@@ -31,9 +23,5 @@ public abstract class MeasureUnitDefinition extends DefinitionBase {
 
 	public void addScale(ScaleProperty scale) {
 		_scaleList.add(scale);
-	}
-
-	public List<ScaleProperty> getScaleList() {
-		return _scaleList;
 	}
 }

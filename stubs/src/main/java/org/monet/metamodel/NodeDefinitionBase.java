@@ -69,10 +69,6 @@ public abstract class NodeDefinitionBase extends DefinitionBase {
 		_isComponent = isComponent;
 	}
 
-	public boolean isReadonly() {
-		return _isReadonly;
-	}
-
 	public void setIsReadonly(boolean isReadonly) {
 		_isReadonly = isReadonly;
 	}
@@ -83,10 +79,6 @@ public abstract class NodeDefinitionBase extends DefinitionBase {
 
 	public void setIsPrototypable(boolean isPrototypable) {
 		_isPrototypable = isPrototypable;
-	}
-
-	public boolean isGeoreferenced() {
-		return _isGeoreferenced;
 	}
 
 	public void setIsGeoreferenced(boolean isGeoreferenced) {

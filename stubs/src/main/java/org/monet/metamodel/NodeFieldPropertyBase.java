@@ -19,10 +19,6 @@ public abstract class NodeFieldPropertyBase extends FieldProperty {
 
 	protected AddProperty _add;
 
-	public AddProperty getAdd() {
-		return _add;
-	}
-
 	public void setAdd(AddProperty add) {
 		_add = add;
 	}

@@ -8,10 +8,6 @@ public abstract class NodeViewProperty extends NamedProperty {
 	public static class ForProperty {
 		protected Ref _role;
 
-		public Ref getRole() {
-			return _role;
-		}
-
 		public void setRole(Ref role) {
 			_role = role;
 		}
@@ -29,16 +25,8 @@ public abstract class NodeViewProperty extends NamedProperty {
 		_isDefault = isDefault;
 	}
 
-	public boolean isVisibleWhenEmbedded() {
-		return _isVisibleWhenEmbedded;
-	}
-
 	public void setIsVisibleWhenEmbedded(boolean isVisibleWhenEmbedded) {
 		_isVisibleWhenEmbedded = isVisibleWhenEmbedded;
-	}
-
-	public ForProperty getFor() {
-		return _for;
 	}
 
 	public void setFor(ForProperty forProperty) {

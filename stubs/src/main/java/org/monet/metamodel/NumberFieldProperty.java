@@ -4,8 +4,4 @@ package org.monet.metamodel;
 public class NumberFieldProperty extends FieldProperty {
 
 	protected String _format;
-
-	public String getFormat() {
-		return _format;
-	}
 }

@@ -7,16 +7,8 @@ public class PictureFieldProperty extends FieldProperty {
 		protected long _width;
 		protected long _height;
 
-		public long getWidth() {
-			return _width;
-		}
-
 		public void setWidth(long width) {
 			_width = width;
-		}
-
-		public long getHeight() {
-			return _height;
 		}
 
 		public void setHeight(long height) {
@@ -25,10 +17,6 @@ public class PictureFieldProperty extends FieldProperty {
 	}
 
 	protected SizeProperty _size;
-
-	public SizeProperty getSize() {
-		return _size;
-	}
 
 	public void setSize(SizeProperty size) {
 		_size = size;

@@ -15,10 +15,6 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 	public static class ShortcutProperty {
 		protected String _name;
 
-		public String getName() {
-			return _name;
-		}
-
 		public void setName(String value) {
 			_name = value;
 		}
@@ -30,16 +26,8 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 			protected String _shortcut;
 			protected Ref _target;
 
-			public String getShortcut() {
-				return _shortcut;
-			}
-
 			public void setShortcut(String value) {
 				_shortcut = value;
-			}
-
-			public Ref getTarget() {
-				return _target;
 			}
 
 			public void setTarget(Ref value) {
@@ -51,24 +39,12 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 		protected String _label;
 		protected ShowProperty _show;
 
-		public String getCode() {
-			return _code;
-		}
-
 		public void setCode(String value) {
 			_code = value;
 		}
 
-		public String getLabel() {
-			return _label;
-		}
-
 		public void setLabel(String value) {
 			_label = value;
-		}
-
-		public ShowProperty getShow() {
-			return _show;
 		}
 
 		public void setShow(ShowProperty value) {
@@ -134,64 +110,32 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 			_isFinal = value;
 		}
 
-		public LineActionProperty getLineActionProperty() {
-			return _lineActionProperty;
-		}
-
 		public void setLineActionProperty(LineActionProperty value) {
 			_lineActionProperty = value;
-		}
-
-		public EditionActionProperty getEditionActionProperty() {
-			return _editionActionProperty;
 		}
 
 		public void setEditionActionProperty(EditionActionProperty value) {
 			_editionActionProperty = value;
 		}
 
-		public DelegationActionProperty getDelegationActionProperty() {
-			return _delegationActionProperty;
-		}
-
 		public void setDelegationActionProperty(DelegationActionProperty value) {
 			_delegationActionProperty = value;
-		}
-
-		public SendRequestActionProperty getSendRequestActionProperty() {
-			return _sendRequestActionProperty;
 		}
 
 		public void setSendRequestActionProperty(SendRequestActionProperty value) {
 			_sendRequestActionProperty = value;
 		}
 
-		public SendResponseActionProperty getSendResponseActionProperty() {
-			return _sendResponseActionProperty;
-		}
-
 		public void setSendResponseActionProperty(SendResponseActionProperty value) {
 			_sendResponseActionProperty = value;
-		}
-
-		public DoorActionProperty getDoorActionProperty() {
-			return _doorActionProperty;
 		}
 
 		public void setDoorActionProperty(DoorActionProperty value) {
 			_doorActionProperty = value;
 		}
 
-		public WaitActionProperty getWaitActionProperty() {
-			return _waitActionProperty;
-		}
-
 		public void setWaitActionProperty(WaitActionProperty value) {
 			_waitActionProperty = value;
-		}
-
-		public JobActionProperty getJobActionProperty() {
-			return _jobActionProperty;
 		}
 
 		public void setJobActionProperty(JobActionProperty value) {
@@ -223,24 +167,12 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 	protected final List<ViewProperty> _viewList = new ArrayList<>();
 	protected final List<PlaceProperty> _placeList = new ArrayList<>();
 
-	public Ref getTarget() {
-		return _target;
-	}
-
 	public void addShortcut(ShortcutProperty value) {
 		_shortcutList.add(value);
 	}
 
-	public List<ShortcutProperty> getShortcutList() {
-		return _shortcutList;
-	}
-
 	public void addView(ViewProperty value) {
 		_viewList.add(value);
-	}
-
-	public List<ViewProperty> getViewList() {
-		return _viewList;
 	}
 
 	/** The places in the order the definition added them. */

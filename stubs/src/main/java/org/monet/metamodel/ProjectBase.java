@@ -12,15 +12,7 @@ public abstract class ProjectBase extends AbstractManifestBase {
 	protected String _version;
 	protected TypeEnumeration _type;
 
-	public String getAuthor() {
-		return _author;
-	}
-
 	public String getVersion() {
 		return _version;
-	}
-
-	public TypeEnumeration getType() {
-		return _type;
 	}
 }

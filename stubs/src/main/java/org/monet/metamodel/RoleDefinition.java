@@ -23,20 +23,8 @@ public abstract class RoleDefinition extends DefinitionBase {
 	protected DisableEditionProperty _disableEdition;
 	protected EnableServicesProperty _enableServices;
 
-	public DisableEditionProperty getDisableEdition() {
-		return _disableEdition;
-	}
-
 	public void setDisableEdition(DisableEditionProperty disableEdition) {
 		_disableEdition = disableEdition;
-	}
-
-	public boolean isEditionDisabled() {
-		return _disableEdition != null;
-	}
-
-	public EnableServicesProperty getEnableServices() {
-		return _enableServices;
 	}
 
 	public void setEnableServices(EnableServicesProperty enableServices) {

@@ -20,11 +20,6 @@ public abstract class SelectFieldPropertyBase extends FieldProperty {
 		protected FlattenEnumeration _flatten;
 		protected boolean _isEmbedded;
 
-		/** The root term: a key (String), or a field (Ref) whose value gives it. */
-		public Object getRoot() {
-			return _root;
-		}
-
 		public void setRoot(String key) {
 			_root = key;
 		}
@@ -33,24 +28,12 @@ public abstract class SelectFieldPropertyBase extends FieldProperty {
 			_root = field;
 		}
 
-		public long getDepth() {
-			return _depth;
-		}
-
 		public void setDepth(long depth) {
 			_depth = depth;
 		}
 
-		public FlattenEnumeration getFlatten() {
-			return _flatten;
-		}
-
 		public void setFlatten(FlattenEnumeration flatten) {
 			_flatten = flatten;
-		}
-
-		public boolean isEmbedded() {
-			return _isEmbedded;
 		}
 
 		public void setIsEmbedded(boolean isEmbedded) {
@@ -78,10 +61,6 @@ public abstract class SelectFieldPropertyBase extends FieldProperty {
 
 	public Ref getSource() {
 		return _source;
-	}
-
-	public SelectProperty getSelect() {
-		return _select;
 	}
 
 	public void setSelect(SelectProperty select) {

@@ -34,10 +34,6 @@ public abstract class ServiceDefinitionBase extends ProcessDefinitionBase {
 			_requestList.add(value);
 		}
 
-		public List<CustomerRequestProperty> getRequestList() {
-			return _requestList;
-		}
-
 		/** The request with this name or code, or null. */
 		public CustomerRequestProperty getRequest(String key) {
 			return NamedProperty.find(_requestList, key);
@@ -47,10 +43,6 @@ public abstract class ServiceDefinitionBase extends ProcessDefinitionBase {
 			_responseList.add(value);
 		}
 
-		public List<CustomerResponseProperty> getResponseList() {
-			return _responseList;
-		}
-
 		/** The response with this name or code, or null. */
 		public CustomerResponseProperty getResponse(String key) {
 			return NamedProperty.find(_responseList, key);
@@ -58,8 +50,4 @@ public abstract class ServiceDefinitionBase extends ProcessDefinitionBase {
 	}
 
 	protected String _ontology;
-
-	public String getOntology() {
-		return _ontology;
-	}
 }

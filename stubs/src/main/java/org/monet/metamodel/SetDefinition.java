@@ -10,10 +10,6 @@ public abstract class SetDefinition extends SetDefinitionBase {
 
 		protected AnalyzeProperty _analyze;
 
-		public AnalyzeProperty getAnalyze() {
-			return _analyze;
-		}
-
 		public void setAnalyze(AnalyzeProperty analyze) {
 			_analyze = analyze;
 		}

@@ -34,16 +34,8 @@ public abstract class SetDefinitionBase extends NodeDefinitionBase {
 			protected DimensionProperty _dimension;
 			protected SortingProperty _sorting;
 
-			public DimensionProperty getDimension() {
-				return _dimension;
-			}
-
 			public void setDimension(DimensionProperty dimension) {
 				_dimension = dimension;
-			}
-
-			public SortingProperty getSorting() {
-				return _sorting;
 			}
 
 			public void setSorting(SortingProperty sorting) {
@@ -95,10 +87,6 @@ public abstract class SetDefinitionBase extends NodeDefinitionBase {
 				protected Ref _sortBy;
 				protected SortModeEnumeration _sortMode;
 
-				public Ref getWithView() {
-					return _withView;
-				}
-
 				public void setWithView(Ref withView) {
 					_withView = withView;
 				}
@@ -133,16 +121,8 @@ public abstract class SetDefinitionBase extends NodeDefinitionBase {
 				protected LayerEnumeration _layer;
 				protected Ref _withView;
 
-				public LayerEnumeration getLayer() {
-					return _layer;
-				}
-
 				public void setLayer(LayerEnumeration layer) {
 					_layer = layer;
-				}
-
-				public Ref getWithView() {
-					return _withView;
 				}
 
 				public void setWithView(Ref withView) {
@@ -166,24 +146,12 @@ public abstract class SetDefinitionBase extends NodeDefinitionBase {
 				_index = index;
 			}
 
-			public ItemsProperty getItems() {
-				return _items;
-			}
-
 			public void setItems(ItemsProperty items) {
 				_items = items;
 			}
 
-			public LocationsProperty getLocations() {
-				return _locations;
-			}
-
 			public void setLocations(LocationsProperty locations) {
 				_locations = locations;
-			}
-
-			public SharedPrototypesProperty getSharedPrototypes() {
-				return _sharedPrototypes;
 			}
 
 			public void setSharedPrototypes(SharedPrototypesProperty sharedPrototypes) {

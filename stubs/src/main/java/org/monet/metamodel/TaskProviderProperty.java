@@ -31,10 +31,6 @@ public abstract class TaskProviderProperty extends NamedProperty {
 			_requestList.add(value);
 		}
 
-		public List<RequestProperty> getRequestList() {
-			return _requestList;
-		}
-
 		/** The request with this name or code, or null. */
 		public RequestProperty getRequest(String key) {
 			return NamedProperty.find(_requestList, key);
@@ -42,10 +38,6 @@ public abstract class TaskProviderProperty extends NamedProperty {
 
 		public void addResponse(ResponseProperty value) {
 			_responseList.add(value);
-		}
-
-		public List<ResponseProperty> getResponseList() {
-			return _responseList;
 		}
 
 		/** The response with this name or code, or null. */
@@ -72,10 +64,6 @@ public abstract class TaskProviderProperty extends NamedProperty {
 
 		public void addRequest(RequestProperty value) {
 			_requestList.add(value);
-		}
-
-		public List<RequestProperty> getRequestList() {
-			return _requestList;
 		}
 
 		/** The request with this name or code, or null. */

@@ -28,10 +28,6 @@ public class TermProperty {
 		_label = label;
 	}
 
-	public boolean isCategory() {
-		return _isCategory;
-	}
-
 	public void setIsCategory(boolean isCategory) {
 		_isCategory = isCategory;
 	}

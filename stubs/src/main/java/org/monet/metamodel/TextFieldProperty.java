@@ -5,11 +5,6 @@ public class TextFieldProperty extends FieldProperty {
 
 	protected boolean _isUnivocal;
 
-	/** True when no two nodes may hold the same value. */
-	public boolean isUnivocal() {
-		return _isUnivocal;
-	}
-
 	public void setIsUnivocal(boolean isUnivocal) {
 		_isUnivocal = isUnivocal;
 	}

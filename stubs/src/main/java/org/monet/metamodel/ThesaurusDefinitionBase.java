@@ -92,10 +92,6 @@ public abstract class ThesaurusDefinitionBase extends DefinitionBase {
 	protected boolean _isSelfGenerated;
 	protected SelfGeneratedProperty _selfGenerated;
 
-	public String getOntology() {
-		return _ontology;
-	}
-
 	public TermsProperty getTerms() {
 		return _terms;
 	}

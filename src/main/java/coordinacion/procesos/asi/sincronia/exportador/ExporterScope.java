@@ -14,10 +14,6 @@ public class ExporterScope extends ExporterImpl.ExporterScopeImpl {
 	}
 
 	// Methods
-	public void toDocument(Sincronia document) {
-		internalToDocument(document);
-	}
-
 	public Sincronia toNewDocument() {
 		// The cast throws ClassCastException unless the document created for this type name is a
 		// Sincronia.

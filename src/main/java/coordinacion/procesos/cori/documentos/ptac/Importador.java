@@ -3,15 +3,11 @@ package coordinacion.procesos.cori.documentos.ptac;
 import coordinacion.modulos.encargos.encargo.Ficha;
 import coordinacion.modulos.utilidades.ParteTrabajoComun;
 
-import org.monet.bpi.ContestantRequest;
-import org.monet.bpi.CustomerRequest;
 import org.monet.bpi.ImporterScope;
 import org.monet.bpi.ImporterService;
 import org.monet.bpi.Node;
-import org.monet.bpi.NodeDocument;
 import org.monet.bpi.ProviderResponse;
 import org.monet.bpi.java.ImporterImpl;
-import org.monet.bpi.types.File;
 
 /**
  * Imports a Ptac work part into the ficha of the assignment it answers (the scope): real dates,
@@ -50,30 +46,6 @@ public class Importador extends ImporterImpl {
 	 * Each doImportOf overload looks up the importer registered under this name and prepares a
 	 * scope for the given source.
 	 */
-	public static ImporterScope doImportOf(NodeDocument node) {
-		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(node);
-	}
-
-	public static ImporterScope doImportOf(org.monet.bpi.Schema schema) {
-		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(schema);
-	}
-
-	public static ImporterScope doImportOf(File file) {
-		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(file);
-	}
-
-	public static ImporterScope doImportOf(String taskKey) {
-		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(taskKey);
-	}
-
-	public static ImporterScope doImportOf(String key, CustomerRequest msg) {
-		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(key, msg);
-	}
-
-	public static ImporterScope doImportOf(String key, ContestantRequest msg) {
-		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(key, msg);
-	}
-
 	public static ImporterScope doImportOf(String key, ProviderResponse msg) {
 		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptac.Importador").prepareImportOf(key, msg);
 	}

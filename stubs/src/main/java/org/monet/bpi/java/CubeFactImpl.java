@@ -30,19 +30,11 @@ public abstract class CubeFactImpl {
 		factComponents.put(dimension, componentId);
 	}
 
-	public Map<String, String> getComponents() {
-		return factComponents;
-	}
-
 	public Double getMeasure(String name) {
 		return factMeasures.get(name);
 	}
 
 	public void setMeasure(String name, Double value) {
 		factMeasures.put(name, value);
-	}
-
-	public Map<String, Double> getMeasures() {
-		return factMeasures;
 	}
 }

@@ -19,20 +19,10 @@ public abstract class ExporterImpl {
 	public static class ExporterScopeImpl implements ExporterScope {
 
 		private final ExporterImpl scopeExporter;
-		private final Node scopeTarget;
 
 		public ExporterScopeImpl(ExporterImpl exporter, Node target) {
 			this.scopeExporter = exporter;
-			this.scopeTarget = target;
 			exporter.setScope(target);
-		}
-
-		public ExporterImpl getExporter() {
-			return scopeExporter;
-		}
-
-		public Node getTarget() {
-			return scopeTarget;
 		}
 
 		/** Runs the export into the schema of the document given. */

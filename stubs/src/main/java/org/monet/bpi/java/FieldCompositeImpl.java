@@ -14,21 +14,15 @@ import org.monet.metamodel.interfaces.HasBehaviour;
 public abstract class FieldCompositeImpl implements FieldComposite, Field<FieldComposite> {
 
 	private final Map<String, Field<?>> compositeFields = new LinkedHashMap<>();
-	private CompositeFieldPropertyBase compositeProperty;
 
 	/** A composite of the property's behaviour class (a plain one when it has none), with its sub-fields. */
 	public static FieldCompositeImpl create(CompositeFieldPropertyBase property) {
 		Class<?> type = property instanceof HasBehaviour ? ((HasBehaviour) property).getBehaviourClass() : null;
 		FieldCompositeImpl composite = type != null && FieldCompositeImpl.class.isAssignableFrom(type)
 			? (FieldCompositeImpl) Platform.get().instantiate(type) : new Plain();
-		composite.compositeProperty = property;
 		for (FieldProperty field : property.getFieldList())
 			composite.compositeFields.put(field.getName(), FieldImpl.create(field));
 		return composite;
-	}
-
-	public CompositeFieldPropertyBase getProperty() {
-		return compositeProperty;
 	}
 
 	/** The sub-field named by its composite and its own name. */

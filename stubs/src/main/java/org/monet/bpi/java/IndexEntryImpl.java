@@ -10,7 +10,6 @@ import org.monet.metamodel.DefinitionBase;
 /** An entry of a collection's or catalog's index: attributes by code and the node it indexes. */
 public abstract class IndexEntryImpl {
 
-	private String entryIndexName;
 	private Node entryNode;
 	private final Map<String, Object> entryAttributes = new LinkedHashMap<>();
 
@@ -20,14 +19,9 @@ public abstract class IndexEntryImpl {
 		Class<?> type = index != null ? index.getBehaviourClass() : null;
 		IndexEntryImpl entry = type != null && IndexEntryImpl.class.isAssignableFrom(type)
 			? (IndexEntryImpl) Platform.get().instantiate(type) : new Plain();
-		entry.entryIndexName = indexName;
 		entry.entryNode = node;
 		Platform.get().getIndexEntries(indexName).add(entry);
 		return entry;
-	}
-
-	public String getIndexName() {
-		return entryIndexName;
 	}
 
 	public Object getAttribute(String code) {
@@ -36,10 +30,6 @@ public abstract class IndexEntryImpl {
 
 	public void setAttribute(String code, Object value) {
 		entryAttributes.put(code, value);
-	}
-
-	public Map<String, Object> getAttributes() {
-		return entryAttributes;
 	}
 
 	public Node getIndexedNode() {

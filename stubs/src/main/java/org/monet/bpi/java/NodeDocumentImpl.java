@@ -49,18 +49,10 @@ public abstract class NodeDocumentImpl extends NodeImpl implements NodeDocument 
 		documentConsolidated = true;
 	}
 
-	public boolean isConsolidated() {
-		return documentConsolidated;
-	}
-
 	/** Replaces the document's content by the bytes given. */
 	public void overwriteContent(byte[] content, String contentType) {
 		this.documentContent = content;
 		this.documentContentType = contentType;
-	}
-
-	public String getContentType() {
-		return documentContentType != null ? documentContentType : "application/xml";
 	}
 
 	/** The content as text: the schema as XML, or the bytes written over it with their type. */

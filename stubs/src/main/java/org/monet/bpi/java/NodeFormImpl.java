@@ -155,14 +155,6 @@ public abstract class NodeFormImpl extends NodeImpl implements FieldComposite {
 		return formAuthor;
 	}
 
-	public void setAuthor(User author) {
-		this.formAuthor = author;
-	}
-
-	public String getColor() {
-		return formColor;
-	}
-
 	public void setColor(String color) {
 		this.formColor = color;
 	}

@@ -145,10 +145,6 @@ public abstract class NodeImpl implements Node {
 		return nodePrototype;
 	}
 
-	public void setPrototype(boolean prototype) {
-		this.nodePrototype = prototype;
-	}
-
 	// Storage
 
 	/** Keeps the node; it is held in memory from its creation on. */

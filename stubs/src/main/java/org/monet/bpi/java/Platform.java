@@ -63,10 +63,6 @@ public final class Platform {
 
 	// Output
 
-	public PrintStream getOut() {
-		return out;
-	}
-
 	public void setOut(PrintStream out) {
 		this.out = out;
 	}

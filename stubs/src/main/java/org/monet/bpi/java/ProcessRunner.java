@@ -61,11 +61,6 @@ public final class ProcessRunner {
 		public Node getForm() {
 			return form;
 		}
-
-		/** When the wait or the door's timeout of the place falls due; null when none does. */
-		public java.util.Date getDue() {
-			return due;
-		}
 	}
 
 	private static final int MAX_ROUNDS = 1000;

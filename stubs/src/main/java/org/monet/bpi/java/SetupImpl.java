@@ -41,10 +41,6 @@ public class SetupImpl implements DelegationSetup, WaitSetup, TimeoutSetup, JobS
 		this.setupCancelled = true;
 	}
 
-	public boolean isCancelled() {
-		return setupCancelled;
-	}
-
 	@Override
 	public void withSuggestedStartDate(Date date) {
 		this.setupSuggestedStartDate = date;

@@ -48,18 +48,6 @@ public abstract class TaskImpl implements Task {
 			this.links = links != null ? links : new ArrayList<>();
 		}
 
-		public String getTitle() {
-			return title;
-		}
-
-		public String getText() {
-			return text;
-		}
-
-		public List<MonetLink> getLinks() {
-			return links;
-		}
-
 		@Override
 		public String toString() {
 			return title + (text != null ? ": " + text : "") + (links.isEmpty() ? "" : " " + links);
@@ -212,10 +200,6 @@ public abstract class TaskImpl implements Task {
 
 	public boolean isLocked(Lock lock) {
 		return taskLocks.contains(lock);
-	}
-
-	public Set<Lock> getLocks() {
-		return taskLocks;
 	}
 
 	// History

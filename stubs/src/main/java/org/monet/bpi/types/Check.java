@@ -40,10 +40,6 @@ public class Check {
 		return checked;
 	}
 
-	public void setChecked(boolean checked) {
-		this.checked = checked;
-	}
-
 	/** The option as a term: code as key, label as label. */
 	public Term toTerm() {
 		return new Term(code, label);

@@ -60,10 +60,6 @@ public class Date {
 		return value == null ? null : new java.util.Date(value.getTime());
 	}
 
-	public String getFormat() {
-		return format;
-	}
-
 	public String getFormattedValue() {
 		return toString(format);
 	}
@@ -106,10 +102,6 @@ public class Date {
 
 	public Date plusYears(int years) {
 		return add(Calendar.YEAR, years);
-	}
-
-	public Date minusYears(int years) {
-		return add(Calendar.YEAR, -years);
 	}
 
 	private Date add(int unit, int amount) {

@@ -33,10 +33,6 @@ public class Number {
 		return value;
 	}
 
-	public double getValue() {
-		return value;
-	}
-
 	/** Whole values without decimals ("2"), others as a plain decimal ("2.5"). */
 	@Override
 	public String toString() {

@@ -11,11 +11,6 @@ public class Picture extends File {
 		super(filename, isModelResource);
 	}
 
-	/** An in-memory picture: a name and its content. */
-	public Picture(String filename, byte[] content) {
-		super(filename, content);
-	}
-
 	/* Reading from a schema. */
 	protected Picture() {
 	}

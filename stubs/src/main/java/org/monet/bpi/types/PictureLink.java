@@ -7,10 +7,6 @@ import org.simpleframework.xml.Root;
 @Root(name = "picture")
 public class PictureLink extends Picture {
 
-	public PictureLink(String filename, boolean isModelResource) {
-		super(filename, isModelResource);
-	}
-
 	/* Reading from a schema. */
 	protected PictureLink() {
 	}

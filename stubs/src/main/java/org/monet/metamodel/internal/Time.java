@@ -22,20 +22,8 @@ public class Time {
 		this.seconds = total;
 	}
 
-	public String getValue() {
-		return value;
-	}
-
-	public long toSeconds() {
-		return seconds;
-	}
-
 	public long toMillis() {
 		return seconds * 1000L;
-	}
-
-	public long getDays() {
-		return seconds / 86400;
 	}
 
 	@Override

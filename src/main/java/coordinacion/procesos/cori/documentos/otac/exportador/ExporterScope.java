@@ -15,10 +15,6 @@ public class ExporterScope extends ExporterImpl.ExporterScopeImpl {
 		super(instance, target);
 	}
 
-	public void toDocument(Otac targetDocument) {
-		this.internalToDocument(targetDocument);
-	}
-
 	/**
 	 * Creates a new Otac document filled by the exporter. If the created document is not a Otac,
 	 * the cast throws ClassCastException.

@@ -15,10 +15,6 @@ public class ExporterScope extends ExporterImpl.ExporterScopeImpl {
 		super(instance, target);
 	}
 
-	public void toDocument(Otic targetDocument) {
-		this.internalToDocument(targetDocument);
-	}
-
 	/**
 	 * Creates a new Otic document filled by the exporter. If the created document is not a Otic,
 	 * the cast throws ClassCastException.

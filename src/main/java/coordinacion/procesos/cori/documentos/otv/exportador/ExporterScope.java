@@ -15,10 +15,6 @@ public class ExporterScope extends ExporterImpl.ExporterScopeImpl {
 		super(instance, target);
 	}
 
-	public void toDocument(Otv targetDocument) {
-		this.internalToDocument(targetDocument);
-	}
-
 	/**
 	 * Creates a new Otv document filled by the exporter. If the created document is not a Otv,
 	 * the cast throws ClassCastException.

@@ -15,10 +15,6 @@ public class ExporterScope extends ExporterImpl.ExporterScopeImpl {
 		super(instance, target);
 	}
 
-	public void toDocument(Ptic targetDocument) {
-		this.internalToDocument(targetDocument);
-	}
-
 	/**
 	 * Creates a new Ptic document filled by the exporter. If the created document is not a Ptic,
 	 * the cast throws ClassCastException.

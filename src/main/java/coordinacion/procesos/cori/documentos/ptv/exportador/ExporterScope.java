@@ -15,10 +15,6 @@ public class ExporterScope extends ExporterImpl.ExporterScopeImpl {
 		super(instance, target);
 	}
 
-	public void toDocument(Ptv targetDocument) {
-		this.internalToDocument(targetDocument);
-	}
-
 	/**
 	 * Creates a new Ptv document filled by the exporter. If the created document is not a Ptv,
 	 * the cast throws ClassCastException.

@@ -22,19 +22,11 @@ public class Resultado extends SchemaSection {
     return this.Imagen;
   }
 
-  public void setImagen(Picture Imagen) {
-    this.Imagen = Imagen;
-  }
-
   @Element(name = "Observaciones", required = false)
   private String Observaciones;
 
   public String getObservaciones() {
     return this.Observaciones;
-  }
-
-  public void setObservaciones(String Observaciones) {
-    this.Observaciones = Observaciones;
   }
 
   @Override

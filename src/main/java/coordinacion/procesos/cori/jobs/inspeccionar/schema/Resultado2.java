@@ -23,19 +23,11 @@ public class Resultado2 extends SchemaSection {
     return this.FechaInicio;
   }
 
-  public void setFechaInicio(Date FechaInicio) {
-    this.FechaInicio = FechaInicio;
-  }
-
   @Element(name = "FechaFin", required = false)
   private Date FechaFin;
 
   public Date getFechaFin() {
     return this.FechaFin;
-  }
-
-  public void setFechaFin(Date FechaFin) {
-    this.FechaFin = FechaFin;
   }
 
   @Element(name = "FirmaOperario", required = false)
@@ -45,19 +37,11 @@ public class Resultado2 extends SchemaSection {
     return this.FirmaOperario;
   }
 
-  public void setFirmaOperario(Picture FirmaOperario) {
-    this.FirmaOperario = FirmaOperario;
-  }
-
   @Element(name = "Inspeccionada", required = false)
   private Boolean Inspeccionada;
 
   public Boolean getInspeccionada() {
     return this.Inspeccionada;
-  }
-
-  public void setInspeccionada(Boolean Inspeccionada) {
-    this.Inspeccionada = Inspeccionada;
   }
 
   @Override

@@ -23,19 +23,11 @@ public class Resultado2 extends SchemaSection {
     return this.FechaInicio;
   }
 
-  public void setFechaInicio(Date FechaInicio) {
-    this.FechaInicio = FechaInicio;
-  }
-
   @Element(name = "FechaFin", required = false)
   private Date FechaFin;
 
   public Date getFechaFin() {
     return this.FechaFin;
-  }
-
-  public void setFechaFin(Date FechaFin) {
-    this.FechaFin = FechaFin;
   }
 
   @Element(name = "FirmaOperario", required = false)
@@ -45,19 +37,11 @@ public class Resultado2 extends SchemaSection {
     return this.FirmaOperario;
   }
 
-  public void setFirmaOperario(Picture FirmaOperario) {
-    this.FirmaOperario = FirmaOperario;
-  }
-
   @Element(name = "Verificado", required = false)
   private Boolean Verificado;
 
   public Boolean getVerificado() {
     return this.Verificado;
-  }
-
-  public void setVerificado(Boolean Verificado) {
-    this.Verificado = Verificado;
   }
 
   @Override
