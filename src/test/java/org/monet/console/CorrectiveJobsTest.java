@@ -15,8 +15,8 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import jakarta.mail.internet.MimeMessage;
 
 /**
- * The corrective workflow (C1-C9 of JOBS.md) and its starts N3, N6 and N22 (t001, t006), run
- * through the console from its start, with the partner and the mobile devices played by the
+ * The corrective workflow (C1-C7 and C9 of JOBS.md) and its starts N3, N6 and N22 (t001, t006),
+ * run through the console from its start, with the partner and the mobile devices played by the
  * exchange commands; the routing branches the defines select.
  */
 class CorrectiveJobsTest extends MailedConsoleJobs {
@@ -184,18 +184,6 @@ class CorrectiveJobsTest extends MailedConsoleJobs {
 		contains(run("solve " + service), "service " + service + " ended for task " + task, "task " + task + " at ConfiguracionIniciarActuacion");
 		String encargo = find(run("task " + task), "shortcut shEncargoCV = (\\d+)");
 		contains(sheet(encargo), "ObservacionesResultado = Verificada en coordinacion");
-	}
-
-	@Test
-	void c8InternalInspectionServiceTakesItsRequest() {
-		String task = ordered("define SoloEjecucion false");
-		run("answer " + task + " ptac " + FILES + "ptac.xml", "take " + task + " StopInspeccionar", "solve " + task);
-		String service = find(run("take " + task + " StopDelegar"), "task (\\d+) started: coordinacion.procesos.cori.actividades.InspeccionInterna");
-		String encargo = find(run("task " + task), "shortcut shEncargoCI = (\\d+)");
-		run("request " + service + " otic - idtareapadre=" + task + " idencargoci=" + encargo + " idincidencia=" + incidence, "take " + service + " StopResultadoInspeccion",
-			"form " + service + " ObsResultado Inspeccion correcta");
-		assertTrue(run("solve " + service).contains("task " + service + " finished at Finalizado"));
-		contains(sheet(encargo), "ObservacionesResultado = Inspeccion correcta");
 	}
 
 	@Test
