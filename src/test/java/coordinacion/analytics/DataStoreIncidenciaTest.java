@@ -53,6 +53,10 @@ class DataStoreIncidenciaTest extends ConsoleJobs {
 			"set " + incidencia + " Unidad Contrata Norte", "save " + incidencia);
 		String task = find(run("op " + incidencia + " OperacionTramitar"), "task (\\d+) started");
 		run("take " + task + " StopCerrar");
+		String sinUnidad = create("incidencias.Incidencia");
+		run("set " + sinUnidad + " ObjetoActuacion " + objeto, "set " + sinUnidad + " Origen t001", "set " + sinUnidad + " TipoIncidencia t002",
+			"save " + sinUnidad);
+		run("take " + find(run("op " + sinUnidad + " OperacionTramitar"), "task (\\d+) started") + " StopCerrar");
 
 		String expediente = create("procesos.pcor.Expediente");
 		String resultado = held(expediente, "coordinacion.procesos.pcor.ResultadoPcor");
@@ -66,7 +70,7 @@ class DataStoreIncidenciaTest extends ConsoleJobs {
 		assertTrue(canceladas.matches("(?s).*: Incidencias=" + incidencia + " \\[I-0001/\\d\\d\\]; ObjetosActuacion=" + objeto + "[^;]*; "
 			+ "TiposIncidencia=t002 \\[t002\\|Funcionalidad reducida\\]; TiposElemento=-; Metrica=1.0\n.*"), canceladas);
 		String tramitadas = run("cube DataStoreIncidencia CuboIncidenciasTramitadas");
-		assertTrue(tramitadas.contains("): 1 facts\n"), tramitadas);
+		assertTrue(tramitadas.contains("): 2 facts\n") && tramitadas.matches("(?s).*: Incidencias=" + sinUnidad + " [^;]*; ObjetosActuacion=[^;]*; Proveedores=-; .*"), tramitadas);
 		assertTrue(tramitadas.matches("(?s).*: Incidencias=" + incidencia + " \\[I-0001/\\d\\d\\]; ObjetosActuacion=" + objeto + "[^;]*; Proveedores=\\d+ \\[Contrata Norte\\]; "
 			+ "TiposIncidencia=t002 \\[t002\\|Funcionalidad reducida\\]; TiposElemento=-; Metrica=1.0\n.*"), tramitadas);
 		String control = run("cube DataStoreIncidencia CuboOperacionesControl");

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.monet.bpi.FieldComposite;
-import org.monet.bpi.Setup;
 import org.monet.bpi.types.Term;
 
 /**
@@ -36,11 +35,9 @@ public class ControlCalidad {
 	public static final String TIPO_INCREMENTO = "tp002";
 
 	/**
-	 * Tax rate (%) applied to the amount to be paid: the model variable "PorcentajeImpuestos" when
-	 * the distribution defines it, else the general VAT rate.
+	 * Tax rate (%) applied to the amount to be paid: the general VAT rate.
 	 */
-	public static final String VARIABLE_IMPUESTOS = "PorcentajeImpuestos";
-	public static final double IMPUESTOS_DEFECTO = 21.0;
+	public static final double IMPUESTOS = 21.0;
 
 	/**
 	 * Fills the billing document with one calculation row per configured indicator and the totals:
@@ -119,7 +116,7 @@ public class ControlCalidad {
 		}
 
 		final double percibirTotal = ControlCalidad.redondear((fijo + percibirVariable));
-		final double impuestos = ControlCalidad.redondear(((percibirTotal * ControlCalidad.porcentajeImpuestos()) / 100.0));
+		final double impuestos = ControlCalidad.redondear(((percibirTotal * ControlCalidad.IMPUESTOS) / 100.0));
 		final double total = ControlCalidad.redondear((percibirTotal + impuestos));
 		schema.setPorcentajeSobreVariable(ControlCalidad.texto(porcentajeVariable));
 		schema.setCuantiaMaxTotal(ControlCalidad.texto(cuantiaMaximaTotal));
@@ -150,27 +147,6 @@ public class ControlCalidad {
 			return ControlCalidad.redondear((cuantiaMax - ((cuantiaMax * acotado) / 100.0)));
 		}
 		return cuantiaMax;
-	}
-
-	private static double porcentajeImpuestos() {
-		final String variable = Setup.getVariable(ControlCalidad.VARIABLE_IMPUESTOS);
-		boolean _and = false;
-		boolean _notEquals = (!Objects.equal(variable, null));
-		if (!_notEquals) {
-			_and = false;
-		} else {
-			boolean _isEmpty = variable.trim().isEmpty();
-			boolean _not = (!_isEmpty);
-			_and = _not;
-		}
-		if (_and) {
-			try {
-				return Double.parseDouble(variable.trim().replace(",", "."));
-			} catch (final NumberFormatException e) {
-				return ControlCalidad.IMPUESTOS_DEFECTO;
-			}
-		}
-		return ControlCalidad.IMPUESTOS_DEFECTO;
 	}
 
 	private static double valor(final org.monet.bpi.types.Number numero) {

@@ -153,16 +153,13 @@ public class HechosIncidencia {
 		IncidenciasDimensionComponent componenteIncidencia = dimensionIncidencias.insertComponent(datos.incidencia);
 		componenteIncidencia.addCodigo(incidencia.getCodigoIncidencia());
 		ArrayList<Term> origenes = incidencia.getOrigen();
-		boolean conOrigen = false;
 		if (!Objects.equal(origenes, null)) {
 			for (Term origen : origenes) {
 				if (!Objects.equal(origen, null)) {
 					componenteIncidencia.addOrigen(origen.getLabel());
-					conOrigen = true;
 				}
 			}
-		}
-		if (!conOrigen) {
+		} else {
 			componenteIncidencia.addOrigen("Sin especificar");
 		}
 		dimensionIncidencias.save();
@@ -199,7 +196,7 @@ public class HechosIncidencia {
 		}
 
 		String unidad = incidencia.getUnidad();
-		if (conProveedor && !Objects.equal(unidad, null) && !unidad.trim().isEmpty()) {
+		if (conProveedor && !Objects.equal(unidad, null) && !unidad.trim().isEmpty() && !unidad.trim().equals("Sin asignar")) {
 			Ficha fichaProveedor = Utilidad.obtenerProveedor(unidad);
 			datos.proveedor = fichaProveedor.toLink().getId();
 			ProveedoresDimension dimensionProveedores = dataStoreInstance.getProveedores();

@@ -516,7 +516,10 @@ public class Planificador {
 									int idia = Integer.valueOf(tdia.getKey())+1;
 									if(idia == 8)
 										idia=1;
+									csemana.setTime(fechaAvance.getValue());
 									csemana.set(Calendar.DAY_OF_WEEK, (idia));
+									if (csemana.getTime().before(fechaAvance.getValue()))
+										csemana.add(Calendar.DAY_OF_MONTH, 7);
 									Date diaSemana = new Date(csemana.getTime(),"dd/Mm/yyyy");
 									// Membership in the year is judged on fechaAvance, not on the
 									// computed weekday.

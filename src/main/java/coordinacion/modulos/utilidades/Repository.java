@@ -9,9 +9,9 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * A working folder where documents are gathered to be sent together as one zip file. The folder
- * is created empty; files are added under sub-folders; the zip holds the folder's tree with paths
- * relative to it. Deleting the repository removes the folder and keeps the zip, which is what was
- * handed to the user.
+ * is a new one the repository creates itself; files are added under sub-folders; the zip holds the
+ * folder's tree with paths relative to it. Deleting the repository removes the folder and keeps the
+ * zip, which is what was handed to the user.
  */
 public class Repository {
 
@@ -19,20 +19,11 @@ public class Repository {
 	private File zipFile;
 
 	/**
-	 * Creates the folder at the path, emptying it when it already exists.
+	 * Creates a new temporary folder named after the path's last part; nothing at the path is
+	 * touched.
 	 */
 	public Repository(String directorio) throws IOException {
-		this.directorio = new File(directorio);
-		if (this.directorio.exists()) {
-			Repository.borrar(this.directorio);
-		}
-		if (!this.directorio.mkdirs()) {
-			throw new IOException("No se puede crear el directorio " + this.directorio.getAbsolutePath());
-		}
-	}
-
-	public File getDirectory() {
-		return this.directorio;
+		this.directorio = Files.createTempDirectory(new File(directorio).getName()).toFile();
 	}
 
 	/**

@@ -786,7 +786,8 @@ public class Utilidad {
 	/**
 	 * Provider record of an execution unit, found by name or code in the providers collection.
 	 * When the unit is not registered yet a record is created for it, so the facts of its work
-	 * always have a provider to point to. A null unit is registered as "sin unidad".
+	 * always have a provider to point to. A null, empty or "Sin asignar" (a new incidence's
+	 * placeholder) unit is registered as "sin unidad".
 	 */
 	public static Ficha obtenerProveedor(final String unidad) {
 		String _xifexpression = null;
@@ -795,7 +796,7 @@ public class Utilidad {
 		if (_equals) {
 			_or = true;
 		} else {
-			boolean _isEmpty = unidad.trim().isEmpty();
+			boolean _isEmpty = unidad.trim().isEmpty() || unidad.trim().equals("Sin asignar");
 			_or = _isEmpty;
 		}
 		if (_or) {

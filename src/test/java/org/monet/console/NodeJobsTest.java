@@ -5,8 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 /** The node jobs (S1 manifest, N1-N25 of JOBS.md) run through the console from its start. */
 class NodeJobsTest extends ConsoleJobs {
@@ -197,11 +202,13 @@ class NodeJobsTest extends ConsoleJobs {
 	}
 
 	@Test
-	void n13ZipOfTheDocumentsOfAnObject() {
+	void n13ZipOfTheDocumentsOfAnObject() throws Exception {
 		String object = object("CAM-1", "Puerto", "t001");
 		assertEquals("message: Este objeto no dispone de documentos asociados\n", run("op " + object + " DocumentosAsociados"));
 		run("set " + held(object, "ObjetoActuacion.Ficha") + " Imagen src/main/resources/images/organization.logo.png");
-		assertTrue(run("op " + object + " DocumentosAsociados").matches("file: .*CAM-1_Puerto\\.zip\n"));
+		Path existing = Files.createDirectories(Path.of("/tmp/CAM-1_Puerto"));
+		assertTrue(run("op " + object + " DocumentosAsociados").matches("file: .*CAM-1_Puerto\\.zip\n") && Files.isDirectory(existing));
+		Files.delete(existing);
 	}
 
 	@Test
@@ -259,13 +266,17 @@ class NodeJobsTest extends ConsoleJobs {
 	}
 
 	@Test
-	void n19PlanningPdfChecksItsFields() {
+	void n19PlanningPdfChecksItsFields() throws Exception {
 		assertEquals("message: El campo cabecera debe ser cumplimentado\n", run("op InformePlanificacion GenerarInforme"));
 		run("set InformePlanificacion Cabecera cumplimiento");
 		assertEquals("message: El campo Año debe estar cumplimentado\n", run("op InformePlanificacion GenerarInforme"));
-		object("CAM-1", "Puerto", "t001");
-		run("set InformePlanificacion Anual 2026");
-		assertTrue(run("op InformePlanificacion GenerarInforme").matches("(?s).*file: .*InformePreventivo_.*\\.pdf\n"));
+		String object = object("CAM-1", "Puerto", "t001");
+		String plan = create("modulos.planificacion.Ficha");
+		run("set " + plan + " Frecuencia semanal", "set " + plan + " Veces 1", "set " + plan + " VecesFin 1", "set " + plan + " FechaInicio 07/01/2026",
+			"set " + plan + " ObjetoActuacion " + object, "set " + plan + " Dias 001,003", "save " + plan, "set InformePlanificacion Anual 2026");
+		PdfReader pdf = new PdfReader(find(run("op InformePlanificacion GenerarInforme"), "file: (\\S*InformePreventivo_\\S*\\.pdf)"));
+		// Wednesday 07/01 in week 2 and, as the planner places it, Monday 12/01 in week 3.
+		assertTrue(PdfTextExtractor.getTextFromPage(pdf, pdf.getNumberOfPages()).contains(" 0/0/1 0/0/1 0/0/0 "));
 	}
 
 	@Test

@@ -37,7 +37,6 @@ public class Mapping__0 extends MappingImpl {
     Boolean modificado = node.getModificado();
     reference.setModificado(modificado);
 
-    // Runs after the copies, so its writes win.
     this.calculate();
   }
 

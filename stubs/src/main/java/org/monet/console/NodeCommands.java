@@ -57,10 +57,6 @@ class NodeCommands {
 			return run(words, line);
 		} catch (Values.Refused e) {
 			out.println("error: " + e.getMessage());
-		} catch (RuntimeException e) {
-			if (System.getProperty("console.trace") != null)
-				e.printStackTrace(out);
-			throw e;
 		}
 		return true;
 	}

@@ -44,10 +44,6 @@ class TaskCommands {
 		} catch (IllegalArgumentException | IllegalStateException e) {
 			out.println("error: " + e.getMessage());
 			return true;
-		} catch (RuntimeException e) {
-			if (System.getProperty("console.trace") != null)
-				e.printStackTrace(out);
-			throw e;
 		}
 	}
 
