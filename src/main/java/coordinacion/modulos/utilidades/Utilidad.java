@@ -243,8 +243,9 @@ public class Utilidad {
 	// FECHAS
 
 	/**
-	 * Whole days from today to the given date: 5 for a date five days ahead, 0 for today and a
-	 * negative number for a past date. Times of day are ignored. A null date gives 0.
+	 * Whole days from today (the platform's date) to the given date: 5 for a date five days ahead,
+	 * 0 for today and a negative number for a past date. Times of day are ignored. A null date
+	 * gives 0.
 	 */
 	public static int diasHastaHoy(final Date fecha) {
 		boolean _equals = Objects.equal(fecha, null);
@@ -252,6 +253,7 @@ public class Utilidad {
 			return 0;
 		}
 		final Calendar hoy = Calendar.getInstance();
+		hoy.setTime(new Date().getValue());
 		Utilidad.inicioDelDia(hoy);
 		final Calendar limite = Calendar.getInstance();
 		java.util.Date _value = fecha.getValue();
@@ -729,9 +731,10 @@ public class Utilidad {
 	}
 
 	/**
-	 * Name of the execution unit from the label the host gives for the chosen provider. The host
-	 * may add the partner's code in brackets after the name, e.g. "Mantenimiento CCTV
-	 * (ejecucion_cctv)", which is dropped. A null label gives null.
+	 * Name of the execution unit from the label the host gives for who takes the delegated work:
+	 * for an external provider the partner the distribution assigns its role to, e.g.
+	 * "ejecucion_cctv"; for an internal provider its own label. A part in brackets after the
+	 * name, e.g. "Mantenimiento CCTV (ejecucion_cctv)", is dropped. A null label gives null.
 	 */
 	public static String providerLabel(final String providerLabel) {
 		boolean _equals = Objects.equal(providerLabel, null);

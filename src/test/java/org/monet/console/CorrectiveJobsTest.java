@@ -94,7 +94,7 @@ class CorrectiveJobsTest extends MailedConsoleJobs {
 		MimeMessage[] mails = MAIL.getReceivedMessages();
 		assertEquals(1, mails.length);
 		assertTrue(GreenMailUtil.getBody(mails[0]).contains("ha sido ejecutado"));
-		contains(run("open " + incidence), "ResultadoEjecucion = Corregida", "FechaEjecucion = 18/12/2026");
+		contains(run("open " + incidence), "ResultadoEjecucion = Corregida", "FechaEjecucion = 18/12/2026", "Unidad = ejecucion_cctv");
 		contains(run("take " + task + " StopTerminar", "open " + incidence), "finished at Finalizar", "Estado = e010|Cerrada");
 	}
 
@@ -105,7 +105,8 @@ class CorrectiveJobsTest extends MailedConsoleJobs {
 		run("take " + task + " StopCorregir");
 		assertTrue(run("solve " + task).contains("Timeout programado en dias-------------> 9"));
 		assertFalse(run("clock 8").contains("due: "));
-		contains(run("clock 2"), "due: " + task + " timeout at EsperandoPtac", "log: " + task + " La tarea está fuera de plazo", "task " + task + " at EsperandoPtac");
+		contains(run("clock 2"), "due: " + task + " timeout at EsperandoPtac", "log: " + task + " La tarea está fuera de plazo", "task " + task + " at EsperandoPtac",
+			"Timeout programado en dias-------------> 30");
 	}
 
 	@Test

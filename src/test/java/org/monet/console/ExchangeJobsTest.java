@@ -55,7 +55,8 @@ class ExchangeJobsTest extends MailedConsoleJobs {
 		String service = find(sensed, "task (\\d+) started: coordinacion.procesos.ani.Workmap");
 		contains(sensed, "delegated: " + task + " ServicioNotificacionIncidencias (internal service)", "sent: " + task + " ServicioNotificacionIncidencias ni\n  labelNotificacion",
 			"  mobile = true", "request: " + service + " coordinacion.procesos.ani.Workmap ni", "task " + service + " at RecibidoMobile", "task " + task + " finished at Terminado");
-		contains(run("take " + service + " SiTramitar"), "started: coordinacion.procesos.cori.Workmap", "service " + service + " ended for task " + task);
+		contains(run("take " + service + " SiTramitar", "list procesos.nim.Coleccion"), "started: coordinacion.procesos.cori.Workmap", "service " + service + " ended for task " + task,
+			"view Incidencias: 0 entries");
 	}
 
 	@Test

@@ -48,13 +48,14 @@ class ProcessJobsTest extends ConsoleJobs {
 	private String plannedTask() {
 		String plan = create("modulos.planificacion.Ficha");
 		run("set " + plan + " Nombre Limpieza", "set " + plan + " Frecuencia diaria", "set " + plan + " Veces 1", "set " + plan + " VecesFin 1",
-			"set " + plan + " ObjetoActuacion " + object("CAM-001"), "set " + plan + " OperacionesRevision o001|Limpieza de óptica",
+			"set " + plan + " ObjetoActuacion " + object("CAM-001"), "set " + plan + " TipoPlantilla especifica", "set " + plan + " OperacionesRevision o001|Limpieza de óptica|c001",
 			"set " + plan + " FechaInicio " + new org.monet.bpi.types.Date().getFormattedValue(), "save " + plan);
 		run("set ConfiguracionPlanificacion TiempoRespuesta 3", "set ConfiguracionPlanificacion CierreFaltaRespuesta 6", "set ConfiguracionPlanificacion CierreSilencioCoordinacion 3");
 		String planned = plannerRunByHand();
 		String task = find(planned, "task (\\d+) started: coordinacion.procesos.pcor.Planificado");
 		contains(planned, "delegated: " + task + " ServicioActuacionPreventivo (partner, role coordinacion.RoleActuacionPreventivoCoordinacion)",
-			"sent: " + task + " ServicioActuacionPreventivo otap", "<CodigoObjeto>CAM-001</CodigoObjeto>", "task " + task + " at EsperandoRespuesta: door");
+			"sent: " + task + " ServicioActuacionPreventivo otap", "<CodigoObjeto>CAM-001</CodigoObjeto>", "<Op1 key=\"o001\">Limpieza de óptica</Op1>",
+			"<CodigoCoordinacion>PC-0001/", "task " + task + " at EsperandoRespuesta: door");
 		return task;
 	}
 
@@ -96,12 +97,11 @@ class ProcessJobsTest extends ConsoleJobs {
 	void l2PlannerWaitsForItsDateAndRunsOncePerDay() {
 		String plan = create("modulos.planificacion.Ficha");
 		String today = new org.monet.bpi.types.Date().getFormattedValue();
-		run("set " + plan + " Nombre Limpieza", "set " + plan + " Frecuencia diaria", "set " + plan + " Veces 1", "set " + plan + " OperacionesRevision o001|Limpieza de óptica",
-			"set " + plan + " FechaInicio " + today, "save " + plan);
+		run("set " + plan + " Nombre Limpieza", "set " + plan + " Frecuencia diaria", "set " + plan + " Veces 1", "set " + plan + " FechaInicio " + today, "save " + plan);
 		String planner = find(run("op ConfiguracionPlanificacion LanzarPlanificador"), "redirect: task (\\d+)");
 		contains(run("take " + planner + " StopName"), "Lanzada ahora", "task " + planner + " at Esperar: wait until " + today);
 		String first = run("clock 0");
-		contains(first, "due: " + planner + " wait at Esperar", "Lanzando planificacion....", "task " + planner + " at Esperar: wait until "
+		contains(first, "due: " + planner + " wait at Esperar", "Lanzando planificacion....", " at EsperandoRespuesta: door", "task " + planner + " at Esperar: wait until "
 			+ new org.monet.bpi.types.Date().plusDays(1).getFormattedValue());
 		assertEquals(1, all(first, "task (\\d+) started: coordinacion.procesos.pcor.Planificado").size());
 		assertEquals("", run("clock 0").replaceAll("clock: .*\n", ""));

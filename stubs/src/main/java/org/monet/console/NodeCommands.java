@@ -406,7 +406,7 @@ class NodeCommands {
 		if (!(impl.getDefinition() instanceof SetDefinitionBase))
 			throw new Values.Refused("node " + node.getId() + " is no collection or catalog");
 		SetDefinitionBase definition = (SetDefinitionBase) impl.getDefinition();
-		String index = definition.getIndex().getValue();
+		String index = definition.getIndex() != null ? definition.getIndex().getValue() : null;
 		SetViewPropertyBase view = view(definition, viewReference);
 		List<IndexEntryImpl> entries = ((NodeSetImpl) node).getEntries();
 		List<IndexEntryImpl> shown = new ArrayList<>();

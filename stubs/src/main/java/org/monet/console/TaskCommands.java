@@ -221,9 +221,10 @@ class TaskCommands {
 	private void clock(int days) {
 		if (days < 0)
 			throw new IllegalArgumentException("the clock only moves on");
+		java.util.Date from = Platform.get().now();
 		Platform.get().moveClock(days * DAY);
 		out.println("clock: " + new Date().toString("dd/MM/yyyy HH:mm"));
-		ProcessRunner.fireDue();
+		ProcessRunner.fireDue(from);
 	}
 
 	private void importFile(String name, String path) {

@@ -34,8 +34,8 @@ import org.monet.metamodel.internal.Ref;
 
 /**
  * The console's value syntax: text as is; dates dd/MM/yyyy (or MM/yyyy, yyyy); booleans true/false; numbers; terms by
- * key (label from the field's source) or key|label (a new key|label is added to a glossary); links
- * by node id; files and pictures by path; checks as keys separated by commas.
+ * key (label from the field's source) or key|label (a new key|label is added to a glossary; key|label|parentKey
+ * adds it below the term parentKey); links by node id; files and pictures by path; checks as keys separated by commas.
  */
 final class Values {
 
@@ -81,15 +81,16 @@ final class Values {
 		return property.getTerms() != null ? property.getTerms().getTermPropertyList() : null;
 	}
 
-	/** The term of the key in the source (or the field's own terms); key|label gives it as written. */
+	/** The term of the key in the source (or the field's own terms); key|label (or key|label|parentKey) gives it as written. */
 	static Term term(Ref source, List<TermProperty> own, String text) {
 		int bar = text.indexOf('|');
 		String key = bar >= 0 ? text.substring(0, bar) : text;
 		SourceImpl terms = source != null ? SourceImpl.get(source.getValue()) : null;
 		if (bar >= 0) {
-			Term term = new Term(key, text.substring(bar + 1));
+			String[] parts = text.substring(bar + 1).split("\\|", 2);
+			Term term = new Term(key, parts[0]);
 			if (terms != null && terms.getTerm(key) == null && Platform.get().getDefinition(source.getValue()) instanceof GlossaryDefinition)
-				terms.addTerm(term, null);
+				terms.addTerm(term, parts.length > 1 ? parts[1] : null);
 			return term;
 		}
 		Term term = terms != null ? terms.getTerm(key) : own != null ? find(own, key) : null;

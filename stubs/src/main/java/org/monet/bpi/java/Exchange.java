@@ -168,6 +168,16 @@ public final class Exchange {
 		return role != null ? role.getName() : null;
 	}
 
+	/** The label of who takes delegated work: an internal provider's own; else the partner the distribution assigns the role to. */
+	static String providerLabel(TaskProviderProperty provider, String role) {
+		if (provider != null && provider.isInternal())
+			return provider.getLabel();
+		for (AbstractManifestBase.AssignRoleProperty assign : Platform.get().getDistribution().getAssignRoleList())
+			if (assign.getPartner() != null && assign.getRole().contains(new Ref(role)))
+				return assign.getPartner().getName();
+		return null;
+	}
+
 	/** A delegation to an internal provider starts a task of the provider's service, for the delegating task. */
 	static void startInternal(TaskImpl task, TaskProviderProperty provider) {
 		if (provider == null || !provider.isInternal() || provider.getInternal().getService() == null)

@@ -39,11 +39,12 @@ import org.monet.metamodel.NodeFieldPropertyBase;
 import org.monet.metamodel.NumberFieldProperty;
 import org.monet.metamodel.PictureFieldProperty;
 import org.monet.metamodel.SelectFieldPropertyBase;
+import org.monet.metamodel.SerialFieldPropertyBase;
 
 /**
  * A field of a form or of a composite field, made from its field property: one value, or for a
  * multiple property a list of sub-fields. An unset text reads as empty text, an unset boolean as
- * false; other unset values read as null.
+ * false, an unset check as an empty check list; other unset values read as null.
  */
 public abstract class FieldImpl<V> implements Field<V> {
 
@@ -92,7 +93,10 @@ public abstract class FieldImpl<V> implements Field<V> {
 			return new CheckValue(property);
 		if (property instanceof CompositeFieldPropertyBase)
 			return FieldCompositeImpl.create((CompositeFieldPropertyBase) property);
-		return new TextValue(property);
+		TextValue text = new TextValue(property);
+		if (property instanceof SerialFieldPropertyBase)
+			text.set(NodeFormImpl.serial((SerialFieldPropertyBase) property));
+		return text;
 	}
 
 	/** Text, memo and serial fields. */
@@ -204,6 +208,14 @@ public abstract class FieldImpl<V> implements Field<V> {
 	public static class CheckValue extends FieldImpl<CheckList> implements FieldCheck {
 		CheckValue(FieldProperty property) {
 			super(property);
+		}
+
+		/** An empty check field reads as an empty check list. */
+		@Override
+		public CheckList get() {
+			if (super.get() == null)
+				super.set(new CheckList());
+			return super.get();
 		}
 
 		@Override

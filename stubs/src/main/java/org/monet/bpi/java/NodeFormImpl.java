@@ -1,7 +1,6 @@
 // Plain stand-in for the platform, written from the model's calls; not the platform itself.
 package org.monet.bpi.java;
 
-import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -44,7 +43,7 @@ public abstract class NodeFormImpl extends NodeImpl implements FieldComposite {
 	public void evaluateRules() {
 	}
 
-	/** The fields of the definition (serials drawn), the user in session as author, then the constructor. */
+	/** The fields of the definition (serials drawn, in sections too), the user in session as author, then the constructor. */
 	@Override
 	protected void initialize() {
 		super.initialize();
@@ -52,16 +51,13 @@ public abstract class NodeFormImpl extends NodeImpl implements FieldComposite {
 		NodeDefinitionBase definition = getDefinition();
 		if (definition instanceof FormDefinitionBase)
 			for (FieldProperty property : ((FormDefinitionBase) definition).getFieldList()) {
-				Field<?> field = FieldImpl.create(property);
-				if (property instanceof SerialFieldPropertyBase && field instanceof FieldImpl.TextValue)
-					((FieldImpl.TextValue) field).set(serial((SerialFieldPropertyBase) property));
-				getFieldMap().put(property.getName(), field);
+				getFieldMap().put(property.getName(), FieldImpl.create(property));
 			}
 		constructor();
 	}
 
 	/** The next value of the field's serial in its format: %4S the number in 4 digits, %2Y the year in 2. */
-	private static String serial(SerialFieldPropertyBase property) {
+	static String serial(SerialFieldPropertyBase property) {
 		SerialFieldPropertyBase.SerialProperty serial = property.getSerial();
 		String name = serial != null && serial.getName() != null ? serial.getName() : property.getCode();
 		String format = serial != null && serial.getFormat() != null ? serial.getFormat() : "%S";
@@ -70,7 +66,7 @@ public abstract class NodeFormImpl extends NodeImpl implements FieldComposite {
 		StringBuffer result = new StringBuffer();
 		while (matcher.find()) {
 			int width = matcher.group(1).isEmpty() ? 0 : Integer.parseInt(matcher.group(1));
-			String part = matcher.group(2).equals("S") ? String.valueOf(number) : String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+			String part = matcher.group(2).equals("S") ? String.valueOf(number) : new org.monet.bpi.types.Date().toString("yyyy");
 			if (matcher.group(2).equals("Y") && width > 0 && part.length() > width)
 				part = part.substring(part.length() - width);
 			while (part.length() < width)

@@ -263,7 +263,7 @@ public final class ProcessRunner {
 		String role = Exchange.selectDelegationRole(task, place, action, provider);
 		SetupImpl setup = new SetupImpl();
 		task.onSetupDelegation(place.getCode(), action.getCode(), setup);
-		task.onSetupDelegationComplete(place.getCode(), action.getCode(), role, new Date(), null, null, false);
+		task.onSetupDelegationComplete(place.getCode(), action.getCode(), Exchange.providerLabel(provider, role), new Date(), null, null, false);
 		String name = provider != null ? provider.getName() : action.getProvider().getValue();
 		task.getRunState().delegations.add(name);
 		print("delegated: " + task.getId() + " " + name + (provider != null && provider.isExternal() ? " (partner, role " + role + ")" : " (internal service)"));
@@ -430,21 +430,32 @@ public final class ProcessRunner {
 
 	// The clock
 
-	/** Fires what is due at the platform's time: waits, door timeouts, events; until nothing is. */
-	public static void fireDue() {
+	/**
+	 * Fires what is due at the platform's time: waits and door timeouts, earliest first, each with the
+	 * platform's time at its due time (not before from, nor before the one fired last; a task set
+	 * again to no later time waits for the next move of the clock); then events; until nothing is.
+	 */
+	public static void fireDue(java.util.Date from) {
+		java.util.Date now = Platform.get().now();
+		Map<TaskImpl, java.util.Date> fired = new java.util.HashMap<>();
 		for (int round = 0; round < MAX_ROUNDS; round++) {
-			java.util.Date now = Platform.get().now();
-			Task dueTask = null;
+			TaskImpl dueTask = null;
 			for (Task task : new ArrayList<>(Platform.get().getTasks())) {
 				TaskImpl impl = (TaskImpl) task;
 				java.util.Date due = impl.getRunState().due;
-				if (TaskImpl.RUNNING.equals(impl.getState()) && due != null && !due.after(now)) {
+				if (TaskImpl.RUNNING.equals(impl.getState()) && due != null && !due.after(now) && (!fired.containsKey(impl) || due.after(fired.get(impl)))
+					&& (dueTask == null || due.before(dueTask.getRunState().due)))
 					dueTask = impl;
-					break;
-				}
 			}
 			if (dueTask != null) {
-				fire((TaskImpl) dueTask);
+				from = dueTask.getRunState().due.after(from) ? dueTask.getRunState().due : from;
+				fired.put(dueTask, from);
+				Platform.get().setNow(from);
+				try {
+					fire(dueTask);
+				} finally {
+					Platform.get().setNow(now);
+				}
 				continue;
 			}
 			Event dueEvent = null;
