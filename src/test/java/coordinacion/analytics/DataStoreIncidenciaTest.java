@@ -2,12 +2,13 @@ package coordinacion.analytics;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.Test;
-import org.monet.bpi.java.Platform;
-import org.monet.console.ConsoleJobs;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
-import coordinacion.modulos.utilidades.HechosOperacionesPreventivasCoordinadas;
-import coordinacion.procesos.pcor.ResultadoPcor;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.monet.console.ConsoleJobs;
 
 /** The analysis datastore DashBoardIncidencias.DataStoreIncidencia, as the console shows it. */
 class DataStoreIncidenciaTest extends ConsoleJobs {
@@ -41,10 +42,10 @@ class DataStoreIncidenciaTest extends ConsoleJobs {
 
 	/**
 	 * N28: the facts CORI writes when a file is closed as not applicable (tramitada, cancelada) and
-	 * those PCOR writes for a validated result (called as Planificado calls it) land in their cubes.
+	 * those PCOR writes for a validated result (K1, its part measuring 12,5) land in their cubes.
 	 */
 	@Test
-	void factsOfIncidencesAndPreventiveOperationsAreReadPerCube() {
+	void factsOfIncidencesAndPreventiveOperationsAreReadPerCube(@TempDir Path dir) throws Exception {
 		String objeto = create("objetosactuacion.ObjetoActuacion");
 		String ficha = held(objeto, "coordinacion.objetosactuacion.ObjetoActuacion.Ficha");
 		run("set " + ficha + " Codigo CAM-09", "save " + ficha);
@@ -54,13 +55,11 @@ class DataStoreIncidenciaTest extends ConsoleJobs {
 		String task = find(run("op " + incidencia + " OperacionTramitar"), "task (\\d+) started");
 		run("take " + task + " StopCerrar");
 
-		String expediente = create("procesos.pcor.Expediente");
-		String resultado = held(expediente, "coordinacion.procesos.pcor.ResultadoPcor");
-		run("set " + held(expediente, "coordinacion.procesos.pcor.FichaExpediente") + " SeccionEncargo.Unidad Contrata Norte",
-			"set " + resultado + " SeccionTrabajos.1.ObjetoActuacion " + objeto,
-			"set " + resultado + " SeccionTrabajos.1.SeccionOperaciones.1.Operacion op1|Limpieza de optica",
-			"set " + resultado + " SeccionTrabajos.1.SeccionOperaciones.1.Valor 12,5");
-		HechosOperacionesPreventivasCoordinadas.hechoOperacionControlPreventivoCoordinado((ResultadoPcor) Platform.get().getNode(resultado));
+		String planificado = plannedTask();
+		Path parte = dir.resolve("ptap.xml");
+		Files.writeString(parte, Files.readString(Paths.get("src/test/resources/jobs/ptap.xml")).replace("<Valor>Hecho</Valor>", "<Valor>12,5</Valor>"));
+		run("answer " + planificado + " ptap " + parte, "form " + planificado + " Observaciones Sin reparos", "solve " + planificado);
+		String camara = find(run("list objetosactuacion.Coleccion"), "  (\\d+): Codigo=CAM-001");
 
 		String canceladas = run("cube DataStoreIncidencia CuboIncidenciasCanceladas");
 		assertTrue(canceladas.matches("(?s).*: Incidencias=" + incidencia + " \\[I-0001/\\d\\d\\]; ObjetosActuacion=" + objeto + "[^;]*; "
@@ -70,8 +69,8 @@ class DataStoreIncidenciaTest extends ConsoleJobs {
 		assertTrue(tramitadas.matches("(?s).*: Incidencias=" + incidencia + " \\[I-0001/\\d\\d\\]; ObjetosActuacion=" + objeto + "[^;]*; Proveedores=\\d+ \\[Contrata Norte\\]; "
 			+ "TiposIncidencia=t002 \\[t002\\|Funcionalidad reducida\\]; TiposElemento=-; Metrica=1.0\n.*"), tramitadas);
 		String control = run("cube DataStoreIncidencia CuboOperacionesControl");
-		assertTrue(control.matches("(?s).*: OperacionesControl=op1 \\[op1\\|Limpieza de optica\\]; ObjetosActuacion=" + objeto
-			+ "[^;]*; TipoTrabajo=Preventivo \\[Preventivo\\]; Proveedores=\\d+ \\[Contrata Norte\\]; Metrica=1.0; MetricaPredictiva=12.5\n.*"), control);
+		assertTrue(control.matches("(?s).*: OperacionesControl=o001 \\[o001\\|Limpieza de óptica\\]; ObjetosActuacion=" + camara
+			+ "[^;]*; TipoTrabajo=Preventivo \\[Preventivo\\]; Proveedores=\\d+[^;]*; Metrica=1.0; MetricaPredictiva=12.5\n.*"), control);
 		assertTrue(control.contains("total: Metrica=1.0; MetricaPredictiva=12.5\n"), control);
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -28,6 +29,8 @@ import org.monet.metamodel.ProcessDefinitionBase.ActionProperty;
 import org.monet.metamodel.ProcessDefinitionBase.PlaceProperty;
 import org.monet.metamodel.internal.Ref;
 
+import coordinacion.procesos.cori.workmap.Place;
+
 /** The corrective workflow's definition against the hash cases of its behaviour's dispatchers. */
 class WorkmapDefinitionTest {
 
@@ -46,11 +49,22 @@ class WorkmapDefinitionTest {
 		return definition;
 	}
 
+	/** The definition's places, by the names of the behaviour's Place table. */
+	private static List<PlaceProperty> places(ActivityDefinition definition) throws IllegalAccessException {
+		List<PlaceProperty> places = new ArrayList<>();
+		for (Field field : Place.class.getFields()) {
+			PlaceProperty place = definition.getPlace(((Place) field.get(null)).getId());
+			assertNotNull(place, field.getName() + " is no place of " + NAME);
+			places.add(place);
+		}
+		return places;
+	}
+
 	@Test
 	void everyDispatcherCaseMatchesCodesOfTheDefinition() throws Exception {
 		Set<Integer> arrive = new HashSet<>(), take = new HashSet<>();
 		Map<Integer, ActionProperty> actions = new HashMap<>();
-		for (PlaceProperty place : definition().getPlaceList()) {
+		for (PlaceProperty place : places(definition())) {
 			arrive.add(place.getCode().hashCode());
 			ActionProperty action = place.getAction();
 			if (action == null)
@@ -98,7 +112,7 @@ class WorkmapDefinitionTest {
 	void everyGotoNamesAPlace() throws Exception {
 		ActivityDefinition definition = definition();
 		List<Ref> gotos = new ArrayList<>();
-		for (PlaceProperty place : definition.getPlaceList()) {
+		for (PlaceProperty place : places(definition)) {
 			ActionProperty action = place.getAction();
 			if (action instanceof LineActionPropertyBase)
 				((LineActionPropertyBase) action).getStopList().forEach(stop -> gotos.add(stop.getGoto()));

@@ -67,4 +67,29 @@ public abstract class ConsoleJobs {
 	protected String held(String container, String definition) {
 		return find(run("open " + container), "holds \\S*" + Pattern.quote(definition) + ": node (\\d+)");
 	}
+
+	/** The two digits of the year the codes carry (I-0001/yy): the platform's year. */
+	protected static String year() {
+		return new org.monet.bpi.types.Date().toString("yy");
+	}
+
+	/** The planner (L2, from N17) run by hand; answers what it printed. */
+	protected String plannerRunByHand() {
+		String planner = find(run("op ConfiguracionPlanificacion LanzarPlanificador"), "redirect: task (\\d+)");
+		return run("take " + planner + " StopTest");
+	}
+
+	/** A planned preventive task (K1) made by the planner from a daily plan on CAM-001; answers its id. */
+	protected String plannedTask() {
+		String plan = create("modulos.planificacion.Ficha");
+		run("set " + plan + " Nombre Limpieza", "set " + plan + " Frecuencia diaria", "set " + plan + " Veces 1", "set " + plan + " VecesFin 1",
+			"set " + plan + " ObjetoActuacion " + find(run("list objetosactuacion.Coleccion"), "  (\\d+): Codigo=CAM-001"), "set " + plan + " OperacionesRevision o001|Limpieza de óptica",
+			"set " + plan + " FechaInicio " + new org.monet.bpi.types.Date().getFormattedValue(), "save " + plan);
+		run("set ConfiguracionPlanificacion TiempoRespuesta 3", "set ConfiguracionPlanificacion CierreFaltaRespuesta 6", "set ConfiguracionPlanificacion CierreSilencioCoordinacion 3");
+		String planned = plannerRunByHand();
+		String task = find(planned, "task (\\d+) started: coordinacion.procesos.pcor.Planificado");
+		contains(planned, "delegated: " + task + " ServicioActuacionPreventivo (partner, role coordinacion.RoleActuacionPreventivoCoordinacion)",
+			"sent: " + task + " ServicioActuacionPreventivo otap", "<CodigoObjeto>CAM-001</CodigoObjeto>", "task " + task + " at EsperandoRespuesta: door");
+		return task;
+	}
 }

@@ -48,7 +48,7 @@ class CorrectiveJobsTest extends MailedConsoleJobs {
 		run("take " + task + " StopCorregir");
 		String sent = run("solve " + task);
 		contains(sent, "delegated: " + task + " ServicioActuacion (partner, role coordinacion.RoleActuacionCorrectivo)", "sent: " + task + " ServicioActuacion otac",
-			"<Codigo>C-0001/26 A-1</Codigo>", "task " + task + " at EsperandoPtac: door");
+			"<Codigo>C-0001/" + year() + " A-1</Codigo>", "task " + task + " at EsperandoPtac: door");
 		return task;
 	}
 
@@ -65,7 +65,7 @@ class CorrectiveJobsTest extends MailedConsoleJobs {
 		run("set " + notification + " ObjetoActuacion " + object(), "set " + notification + " Descripcion Farola apagada", "add " + notification + " TipoIncidencia t002");
 		String notified = run("op " + notification + " Notificar");
 		String task = find(notified, "task (\\d+) started");
-		contains(notified, "log: " + task + " Se ha recibido notificación de administrador", "label = Notificación NA-0001/26 Camara muelle norte AX-1001 Funcionalidad reducida A-1",
+		contains(notified, "log: " + task + " Se ha recibido notificación de administrador", "label = Notificación NA-0001/" + year() + " Camara muelle norte AX-1001 Funcionalidad reducida A-1",
 			"task " + task + " at EsperandoPtac");
 		contains(run("answer " + task + " ptac " + FILES + "ptac.xml labelDocumento=PTAC-1"), "at GestionarSoloEjecucion");
 		assertTrue(run("take " + task + " StopTerminar").contains("task " + task + " finished at Finalizar"));
@@ -89,7 +89,7 @@ class CorrectiveJobsTest extends MailedConsoleJobs {
 		run("add Preferencias Notificaciones.Correo coordinacion@example.org", "save Preferencias");
 		String task = ordered();
 		String answered = run("answer " + task + " ptac " + FILES + "ptac.xml labelDocumento=PTAC-1");
-		contains(answered, "news: Ha llegado una parte de trabajo de actuación correctiva", "mail: coordinacion@example.org | Notificación: C-0001/26",
+		contains(answered, "news: Ha llegado una parte de trabajo de actuación correctiva", "mail: coordinacion@example.org | Notificación: C-0001/" + year(),
 			"sent: " + task + " ServicioActuacion terminar", "task " + task + " at GestionarSoloEjecucion");
 		MimeMessage[] mails = MAIL.getReceivedMessages();
 		assertEquals(1, mails.length);
@@ -109,11 +109,15 @@ class CorrectiveJobsTest extends MailedConsoleJobs {
 	}
 
 	@Test
-	void c3VerificationByCoordinationFillsThePart() {
+	void c3c9VerificationByCoordinationExportsThePart() {
 		String task = processed("define SoloEjecucion false");
 		run("take " + task + " StopVerificar", "solve " + task, "take " + task + " StopName", "form " + task + " ObsResultado Sin alimentacion", "solve " + task);
-		contains(run("take " + task + " Verificada"), "Parde de trabajo generado", "task " + task + " at ConfiguracionIniciarActuacion");
+		String verified = run("take " + task + " Verificada");
+		contains(verified, "Parde de trabajo generado", "task " + task + " at ConfiguracionIniciarActuacion");
 		contains(run("open " + incidence), "Estado = e002|Verificada");
+		String part = find(verified, "Parte de trabajo de verificación \\[node (\\d+)");
+		contains(run("open " + part), "coordinacion.procesos.cori.documentos.Ptv", "<Codigo>C-0001/" + year() + "</Codigo>", "<IdIncidencia>I-0001/" + year() + "</IdIncidencia>",
+			"<ObservacionesResultado>Sin alimentacion</ObservacionesResultado>", "<Resultado>true</Resultado>");
 	}
 
 	@Test
@@ -196,14 +200,5 @@ class CorrectiveJobsTest extends MailedConsoleJobs {
 			"form " + service + " ObsResultado Inspeccion correcta");
 		assertTrue(run("solve " + service).contains("task " + service + " finished at Finalizado"));
 		contains(sheet(encargo), "ObservacionesResultado = Inspeccion correcta");
-	}
-
-	@Test
-	void c9OrdersAndPartsAreExportedFromTheAssignments() {
-		String task = processed("define SoloEjecucion false");
-		run("take " + task + " StopVerificar", "solve " + task, "take " + task + " StopName", "form " + task + " ObsResultado Sin alimentacion", "solve " + task);
-		String part = find(run("take " + task + " Verificada"), "Parte de trabajo de verificación \\[node (\\d+)");
-		contains(run("open " + part), "coordinacion.procesos.cori.documentos.Ptv", "<Codigo>C-0001/26</Codigo>", "<IdIncidencia>I-0001/26</IdIncidencia>",
-			"<ObservacionesResultado>Sin alimentacion</ObservacionesResultado>", "<Resultado>true</Resultado>");
 	}
 }

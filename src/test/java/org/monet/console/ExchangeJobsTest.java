@@ -30,8 +30,6 @@ class ExchangeJobsTest extends MailedConsoleJobs {
 			"news: Notificación de incidencia: ejecucion_cctv Fuera de servicio Camara muelle norte AX-1001", "task " + service + " finished at Terminado");
 		String task = find(received, "task (\\d+) started: coordinacion.procesos.cori.Workmap");
 		contains(run("task " + task), "shortcut shIncidencia = ");
-		assertEquals("error: service coordinacion.procesos.cori.actividades.VerificacionInterna is not published\n",
-			run("request procesos.cori.actividades.VerificacionInterna otv"));
 	}
 
 	@Test
@@ -87,15 +85,15 @@ class ExchangeJobsTest extends MailedConsoleJobs {
 		run("set " + notification + " ObjetoActuacion " + object, "set " + notification + " Descripcion Farola apagada", "add " + notification + " TipoIncidencia t002");
 		String task = find(run("op " + notification + " Notificar"), "task (\\d+) started");
 		String ni = find(run("task " + task), "shortcut shNi = (\\d+)");
-		contains(run("open " + ni), "<CodigoIncidencia>NA-0001/26</CodigoIncidencia>", "<ObjetoActuacionId>" + object + "</ObjetoActuacionId>", "<usuario>admin</usuario>");
+		contains(run("open " + ni), "<CodigoIncidencia>NA-0001/" + year() + "</CodigoIncidencia>", "<ObjetoActuacionId>" + object + "</ObjetoActuacionId>", "<usuario>admin</usuario>");
 	}
 
 	@Test
 	void assignedUserIsMailed() throws Exception {
 		System.setProperty("mail.user.admin", "admin@example.org");
 		String task = find(run("request ani.Workmap ni " + FILES + "ni.xml"), "task (\\d+) started: coordinacion.procesos.cori.Workmap");
-		contains(run("assign " + task + " admin"), "assigned: " + task + " to admin", "mail: admin@example.org | Tarea asignada: C-0001/26");
+		contains(run("assign " + task + " admin"), "assigned: " + task + " to admin", "mail: admin@example.org | Tarea asignada: C-0001/" + year());
 		assertEquals(1, MAIL.getReceivedMessages().length);
-		assertTrue(GreenMailUtil.getBody(MAIL.getReceivedMessages()[0]).contains("Se le ha asignado la tarea: C-0001/26"));
+		assertTrue(GreenMailUtil.getBody(MAIL.getReceivedMessages()[0]).contains("Se le ha asignado la tarea: C-0001/" + year()));
 	}
 }

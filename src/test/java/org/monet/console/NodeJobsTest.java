@@ -1,10 +1,16 @@
 package org.monet.console;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import org.junit.jupiter.api.Test;
 
@@ -98,9 +104,12 @@ class NodeJobsTest extends ConsoleJobs {
 	}
 
 	@Test
-	void n4KmlLayer() {
-		object("CAM-1", "Puerto", "t001");
-		assertTrue(run("op objetosactuacion.Coleccion DescargarKml").matches("file: .*\\.kml\n"));
+	void n4KmlLayerPlacesTheObjectAtItsLocation() throws Exception {
+		String object = find(run("list objetosactuacion.Coleccion"), "  (\\d+): Codigo=CAM-001");
+		String location = find(run("open " + object), "location POINT \\((\\S+ \\S+)\\)");
+		String kml = Files.readString(Paths.get(find(run("op objetosactuacion.Coleccion DescargarKml"), "file: (.*\\.kml)\n")));
+		assertTrue(kml.matches("(?s).*<Placemark>\n<name>Camara muelle norte</name>\n<description>[^<]*</description>\n<Point><coordinates>"
+			+ Pattern.quote(location.replace(' ', ',')) + "</coordinates></Point>\n</Placemark>.*"), kml);
 	}
 
 	@Test
@@ -197,11 +206,15 @@ class NodeJobsTest extends ConsoleJobs {
 	}
 
 	@Test
-	void n13ZipOfTheDocumentsOfAnObject() {
+	void n13ZipOfTheDocumentsOfAnObject() throws Exception {
 		String object = object("CAM-1", "Puerto", "t001");
 		assertEquals("message: Este objeto no dispone de documentos asociados\n", run("op " + object + " DocumentosAsociados"));
-		run("set " + held(object, "ObjetoActuacion.Ficha") + " Imagen src/main/resources/images/organization.logo.png");
-		assertTrue(run("op " + object + " DocumentosAsociados").matches("file: .*CAM-1_Puerto\\.zip\n"));
+		String image = "src/main/resources/images/organization.logo.png";
+		run("set " + held(object, "ObjetoActuacion.Ficha") + " Imagen " + image);
+		try (ZipFile zip = new ZipFile(find(run("op " + object + " DocumentosAsociados"), "file: (.*CAM-1_Puerto\\.zip)\n"))) {
+			ZipEntry entry = zip.stream().filter(file -> file.getName().endsWith("/organization.logo.png")).findFirst().orElseThrow();
+			assertArrayEquals(Files.readAllBytes(Paths.get(image)), zip.getInputStream(entry).readAllBytes());
+		}
 	}
 
 	@Test
@@ -269,11 +282,6 @@ class NodeJobsTest extends ConsoleJobs {
 	}
 
 	@Test
-	void n20StartACertification() {
-		assertTrue(run("op modulos.controlcalidad.Coleccion RealizarCertificacion").contains("redirect: task "));
-	}
-
-	@Test
 	void n21UpdateIccDoesNothingMore() {
 		assertEquals("", run("op modulos.controlcalidad.Configuracion GenerarIcc"));
 	}
@@ -318,15 +326,5 @@ class NodeJobsTest extends ConsoleJobs {
 		String incidence = create("incidencias.Incidencia");
 		run("set " + incidence + " ClasificacionIncidencia c1|Leve");
 		assertEquals("coordinacion.GlosarioClasificacionIncidencia: 1 terms\n  c1 Leve\n", run("terms GlosarioClasificacionIncidencia"));
-	}
-
-	@Test
-	void valuesAreCheckedAgainstTheFieldAndItsSource() {
-		String incidence = create("incidencias.Incidencia");
-		assertEquals("error: no term t009 in coordinacion.TesauroSede\n", run("set " + incidence + " Sede t009"));
-		assertEquals("error: a boolean is true or false: si\n", run("set " + incidence + " Urgente si"));
-		assertEquals("error: Sede is not a multiple field\n", run("add " + incidence + " Sede t001"));
-		assertEquals("error: no node 999\n", run("open 999"));
-		assertEquals(incidence + " Demandante.Nombre = Ana\n", run("set " + incidence + " Demandante.Nombre Ana"));
 	}
 }

@@ -3,14 +3,20 @@ package org.monet.console;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.monet.bpi.java.Platform;
 
 /**
  * The processes run from the console (S1, L1, L2, K1, N17, N18, N20, N26, A5, A6, A7 of JOBS.md):
@@ -26,35 +32,11 @@ class ProcessJobsTest extends ConsoleJobs {
 		return find(run("list objetosactuacion.Coleccion"), "  (\\d+): Codigo=" + code);
 	}
 
-	private static void now(String date) throws Exception {
-		Platform.get().setNow(new SimpleDateFormat("dd/MM/yyyy HH:mm").parse(date + " 12:00"));
-	}
-
 	/** N18 Anadir, then L1 up to its data form: weekly every 2 weeks on Monday and Wednesday, ended after 5 times. */
 	private String weeklyPlanAtItsData() {
 		String task = find(run("op modulos.planificacion.Coleccion Anadir"), "task (\\d+) started: coordinacion.procesos.plan.ConfigurarPlan");
 		run("take " + task + " StopSemanal", "form " + task + " Repetir 2", "form " + task + " FechaInicio 13/03/2024", "form " + task + " Dias 001,003");
 		contains(run("solve " + task, "take " + task + " StopRepeticion", "form " + task + " Repeticiones 5", "solve " + task), "task " + task + " at ConfigurarDatos");
-		return task;
-	}
-
-	/** The planner (L2, from N17) run by hand; answers what it printed. */
-	private String plannerRunByHand() {
-		String planner = find(run("op ConfiguracionPlanificacion LanzarPlanificador"), "redirect: task (\\d+)");
-		return run("take " + planner + " StopTest");
-	}
-
-	/** A planned preventive task (K1) made by the planner from a daily plan on CAM-001; answers its id. */
-	private String plannedTask() {
-		String plan = create("modulos.planificacion.Ficha");
-		run("set " + plan + " Nombre Limpieza", "set " + plan + " Frecuencia diaria", "set " + plan + " Veces 1", "set " + plan + " VecesFin 1",
-			"set " + plan + " ObjetoActuacion " + object("CAM-001"), "set " + plan + " OperacionesRevision o001|Limpieza de óptica",
-			"set " + plan + " FechaInicio " + new org.monet.bpi.types.Date().getFormattedValue(), "save " + plan);
-		run("set ConfiguracionPlanificacion TiempoRespuesta 3", "set ConfiguracionPlanificacion CierreFaltaRespuesta 6", "set ConfiguracionPlanificacion CierreSilencioCoordinacion 3");
-		String planned = plannerRunByHand();
-		String task = find(planned, "task (\\d+) started: coordinacion.procesos.pcor.Planificado");
-		contains(planned, "delegated: " + task + " ServicioActuacionPreventivo (partner, role coordinacion.RoleActuacionPreventivoCoordinacion)",
-			"sent: " + task + " ServicioActuacionPreventivo otap", "<CodigoObjeto>CAM-001</CodigoObjeto>", "task " + task + " at EsperandoRespuesta: door");
 		return task;
 	}
 
@@ -139,17 +121,20 @@ class ProcessJobsTest extends ConsoleJobs {
 	void n20a5CertificationAndBillingMakeBothDocuments() {
 		String incidence = create("incidencias.Incidencia");
 		run("set " + incidence + " TipoIncidencia t001|ICC 1. Fuera de servicio", "set " + incidence + " FechaIcc 05/12/2026", "save " + incidence);
-		run("set modulos.controlcalidad.Configuracion SeccionIndicadores.1.Nombre t001", "set modulos.controlcalidad.Configuracion SeccionIndicadores.1.Porcentaje 10");
+		run("set modulos.controlcalidad.Configuracion SeccionIndicadores.1.Nombre t001", "set modulos.controlcalidad.Configuracion SeccionIndicadores.1.Porcentaje 10",
+			"set modulos.controlcalidad.Configuracion SeccionIndicadores.1.TipoPonderacion tp002", "set modulos.controlcalidad.Configuracion PorcentajeVariable 20");
 		String task = find(run("op modulos.controlcalidad.Coleccion RealizarCertificacion"), "redirect: task (\\d+)");
 		contains(run("form " + task + " FechaInicial 01/12/2026", "form " + task + " FechaFinal 31/12/2026", "solve " + task), "task " + task + " at PorcentajeConfigurado");
 		String done = run("task " + task);
 		contains(done, "Indicadores.1.Nombre = t001|Fuera de servicio");
-		contains(run("form " + task + " FechaCertificacion 31/12/2026", "form " + task + " Tecnico Ana", "solve " + task), "task " + task + " finished at Terminar");
+		contains(run("form " + task + " FechaCertificacion 31/12/2026", "form " + task + " Tecnico Ana", "form " + task + " CuantiaMaximaTotal 1000",
+			"form " + task + " Indicadores.1.Indicador 50", "solve " + task), "task " + task + " finished at Terminar");
 		String sheet = run("open " + find(done, "target: (\\d+) coordinacion.modulos.controlcalidad.Ficha"));
 		String certification = find(sheet, "Certificacion = (\\d+)");
 		String billing = find(sheet, "Facturacion = (\\d+) \\(Facturación: 01/12/2026 - 31/12/2026\\)");
 		contains(run("open " + certification), "Certificación: 01/12/2026 - 31/12/2026", "<TipoIncidencia>ICC 1. Fuera de servicio</TipoIncidencia>");
-		contains(run("open " + billing), "<PorcentajeVariable>10,00</PorcentajeVariable>", "<NombreTecnico>Ana</NombreTecnico>");
+		// 1000 less its variable 20 % (200), plus half (Incremento 50 %) of the indicator's 10 % of it (10), plus 21 % taxes
+		contains(run("open " + billing), "<PorcentajeVariable>10,00</PorcentajeVariable>", "<NombreTecnico>Ana</NombreTecnico>", "<Total>980,10</Total>");
 	}
 
 	@Test
@@ -177,26 +162,32 @@ class ProcessJobsTest extends ConsoleJobs {
 		contains(run("import ImportadorSobrescribirCamaras " + FILES + "camaras.xml"), "Sobrescribiendo: Camara acceso principal");
 	}
 
+	/** Dates are periods from the plan's start (the first Wednesday of next month); the clock then moves on to start + horizon. */
 	@ParameterizedTest
 	@CsvSource(delimiter = ';', value = {
-		"diaria; 2; 10/03/2024; ; ; 15/03/2024; 10/03/2024 12/03/2024 14/03/2024",
-		"semanal; 1; 13/03/2024; 001,003,007; ; 28/03/2024; 18/03/2024 Lunes 13/03/2024 Miércoles 17/03/2024 Domingo 25/03/2024 Lunes 20/03/2024 Miércoles 24/03/2024 Domingo 01/04/2024 Lunes 27/03/2024 Miércoles 31/03/2024 Domingo",
-		"mensual; 1; 01/01/2024; ; 001,003,005; 15/05/2024; 01/02/2024 01/04/2024 01/06/2024",
-		"anual; 1; 01/01/2024; ; ; 05/01/2026; 31/12/2024 31/12/2025 31/12/2026" })
-	void planningDatesPerFrequency(String frequency, String times, String start, String days, String months, String today, String expected) throws Exception {
+		"diaria; 2; ; ; P5D; P0D P2D P4D",
+		"semanal; 1; 001,003,007; ; P15D; P5D Lunes P0D Miércoles P4D Domingo P12D Lunes P7D Miércoles P11D Domingo P19D Lunes P14D Miércoles P18D Domingo",
+		"mensual; 1; ; 0,2,4; P4M14D; P1M P3M P5M",
+		"anual; 1; ; ; P2Y4D; P1Y-1D P2Y-1D P3Y-1D" })
+	void planningDatesPerFrequency(String frequency, String times, String days, String months, String horizon, String expected) {
+		DateTimeFormatter format = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+		LocalDate today = LocalDate.now(), start = today.plusMonths(1).with(TemporalAdjusters.firstInMonth(DayOfWeek.WEDNESDAY));
 		String plan = create("modulos.planificacion.Ficha");
-		run("set " + plan + " Nombre Plan", "set " + plan + " Frecuencia " + frequency, "set " + plan + " Veces " + times, "set " + plan + " FechaInicio " + start,
+		run("set " + plan + " Nombre Plan", "set " + plan + " Frecuencia " + frequency, "set " + plan + " Veces " + times, "set " + plan + " FechaInicio " + start.format(format),
 			"set " + plan + " ObjetoActuacion " + object("CAM-001"), "set " + plan + " OperacionesRevision o001|Limpieza de óptica");
-		if (days != null || months != null)
-			run("set " + plan + (days != null ? " Dias " + days : " Meses " + months));
-		run("save " + plan);
-		now(today);
+		if (days != null)
+			run("set " + plan + " Dias " + days);
+		if (months != null)
+			run("set " + plan + " Meses " + Arrays.stream(months.split(",")).map(month -> String.format("%03d", start.plusMonths(Integer.parseInt(month)).getMonthValue()))
+				.collect(Collectors.joining(",")));
+		run("save " + plan, "clock " + ChronoUnit.DAYS.between(today, start.plus(Period.parse(horizon))));
 		List<String> planned = new ArrayList<>();
 		for (String task : all(plannerRunByHand(), "task (\\d+) started: coordinacion.procesos.pcor.Planificado")) {
 			String shown = run("task " + task);
 			planned.add(find(shown, "flag fecha = (\\S+)") + (days != null ? " " + find(shown, "flag dia = (\\S+)") : ""));
 		}
-		assertEquals(expected, String.join(" ", planned));
+		assertEquals(Arrays.stream(expected.split(" ")).map(word -> word.startsWith("P") ? start.plus(Period.parse(word)).format(format) : word)
+			.collect(Collectors.joining(" ")), String.join(" ", planned));
 	}
 
 	@Test

@@ -243,11 +243,6 @@ public abstract class ProcessDefinitionBase extends DefinitionBase {
 		return _viewList;
 	}
 
-	/** The places in the order the definition added them. */
-	public List<PlaceProperty> getPlaceList() {
-		return _placeList;
-	}
-
 	/** The place with this name or code, or null. */
 	public PlaceProperty getPlace(String key) {
 		return NamedProperty.find(_placeList, key);

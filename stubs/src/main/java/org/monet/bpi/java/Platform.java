@@ -292,11 +292,6 @@ public final class Platform {
 		clockOffset += millis;
 	}
 
-	/** Sets the platform's time to the given instant. */
-	public void setNow(java.util.Date now) {
-		clockOffset = now.getTime() - System.currentTimeMillis();
-	}
-
 	public void registerEvent(Event event) {
 		events.put(event.getName(), event);
 	}
