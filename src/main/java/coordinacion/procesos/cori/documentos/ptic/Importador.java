@@ -43,8 +43,8 @@ public class Importador extends ImporterImpl {
 	}
 
 	/**
-	 * Each doImportOf overload looks up the importer registered under this name and prepares a
-	 * scope for the given source.
+	 * Looks up the importer registered under this name and prepares a scope for the given
+	 * response.
 	 */
 	public static ImporterScope doImportOf(String key, ProviderResponse msg) {
 		return ImporterService.get("coordinacion.procesos.cori.documentos.Ptic.Importador").prepareImportOf(key, msg);
