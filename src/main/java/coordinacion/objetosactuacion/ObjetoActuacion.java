@@ -140,8 +140,8 @@ public class ObjetoActuacion extends NodeContainerImpl {
   }
   
   /**
-   * Fills a working folder at dirZip from this object's tree and zips it to dirZip.zip. For
-   * example, /tmp/Objeto becomes /tmp/Objeto.zip.
+   * Gathers this object's tree in a temporary folder of the repository's own (nothing at dirZip is
+   * touched) and zips it to dirZip.zip. For example, /tmp/Objeto gives /tmp/Objeto.zip.
    */
   public void createRepository(final String dirZip) {
     String _plus = (dirZip + ".zip");

@@ -42,10 +42,13 @@ class ProcessJobsTest extends ConsoleJobs {
 
 	@Test
 	void s1StartImportsTheCameras() {
-		contains(started, "running script coordinacion.procesos.importador.ImportarCamaras", "ERROR: Items nulos", "finished at Final");
+		contains(started, "running script coordinacion.procesos.importador.ImportarCamaras", "finished at Final");
+		assertFalse(started.contains("ERROR"), started);
 		String cameras = run("list objetosactuacion.Coleccion");
 		contains(cameras, "3 entries", "Codigo=CAM-001; CodigoUnivoco=", "Codigo=CAM-002", "Codigo=CAM-003");
 		contains(run("open " + object("CAM-001")), "location POINT (-15.4170 28.1400)");
+		contains(run("import ImportadorCamaras " + FILES + "camara-sin-codigo.xml"), "ERROR: Items nulos");
+		contains(run("list objetosactuacion.Coleccion"), "3 entries");
 	}
 
 	@Test
