@@ -50,7 +50,7 @@ public class FichaUsuario extends NodeFormImpl {
     // Builds the parameter as "@id@" items joined by "|", e.g. ids 12 and 40 give "@12@|@40@"; no
     // buildings give an empty list.
     for (Link enlace : getEdificios()) {
-      if (!listado.isEmpty()) listado = listado + "|";
+      if (!listado.isEmpty() && !Objects.equal(enlace, null)) listado = listado + "|";
       if (!Objects.equal(enlace, null)) listado = listado + "@" + enlace.getId() + "@";
     }
     // The same list is published to both catalogs, and each is saved right after its parameter is
@@ -119,8 +119,13 @@ public class FichaUsuario extends NodeFormImpl {
   	// equals it.
   	OperationExpression expresion = Index.Sede.Eq(this.getSede().getLabel());
   	for (Index ind : objetos.get(expresion)) {
-  	  // Each matching object is appended as a link to its indexed node.
-  	  getEdificiosField().addNew(ind.getIndexedNode().toLink());
+  	  // Each matching object not linked yet is appended as a link to its indexed node.
+  	  Link nuevo = ind.getIndexedNode().toLink();
+  	  boolean enlazado = false;
+  	  for (Link enlace : getEdificios()) {
+  	    if (!Objects.equal(enlace, null) && Objects.equal(enlace.getId(), nuevo.getId())) enlazado = true;
+  	  }
+  	  if (!enlazado) getEdificiosField().addNew(nuevo);
   	}
   	// Saves so the added links persist after the command.
   	this.save();
