@@ -134,6 +134,7 @@ public class InformePlanificacion extends NodeFormImpl {
    * GenerarInforme form command.
    */
   public void onGenerarInforme() {
+	  synchronized (Planificador.class) {
 	  // Cabecera and Anual are both required; if either is missing the user is told and no report
 	  // is built.
 	  if(Objects.equal(getCabecera(),null)){
@@ -238,6 +239,7 @@ public class InformePlanificacion extends NodeFormImpl {
 	  // Both object branches share this print and clear.
 	  Planificador.imprimirPlanificacion(this.getAnual(), "objeto", null);
 	  Planificador.grupoPlanificado.clear();
+	  }
   }    
 
   // Additional methods //////////////////////////////////////////////////////////////////////////
