@@ -5,6 +5,7 @@ import com.google.common.base.Objects;
 import coordinacion.FichaUsuario;
 
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 import org.monet.bpi.Node;
 import org.monet.bpi.NodeService;
@@ -92,8 +93,8 @@ public class Mapping__0 extends org.monet.bpi.java.MappingImpl {
           String usuarioNodo = nodo.getUsuario();
           String usuarioTrim = usuarioNodo.trim();
           String usuarioComa = (usuarioTrim + ",");
-          // This removes every "ana," occurrence, so "luis,ana," becomes "luis,".
-          String _replaceAll = listado.replaceAll(usuarioComa, "");
+          // This removes every whole "ana," entry, so "luis,ana," becomes "luis,".
+          String _replaceAll = listado.replaceAll("(?<![^,])" + Pattern.quote(usuarioComa), "");
           listado = _replaceAll;
 
           // Actualizar el campo notificador del objeto
@@ -128,8 +129,8 @@ public class Mapping__0 extends org.monet.bpi.java.MappingImpl {
         String _nombre = fichaEdificio.getNombre();
 
         // Añadirlo a la lista
-        String nuevaLista = (listaEdificios + ", " + _nombre);
-        // Each name is prefixed with ", ", so buildings A and B give ", A, B".
+        String nuevaLista = (listaEdificios.isEmpty() ? _nombre : (listaEdificios + ", " + _nombre));
+        // Names are separated by ", ", so buildings A and B give "A, B".
         listaEdificios = nuevaLista;
 
         // Añadir el notificador (si no esta ya) al edificio
@@ -137,7 +138,7 @@ public class Mapping__0 extends org.monet.bpi.java.MappingImpl {
         String usuarioActual = nodo.getUsuario();
         String usuarioTrimmed = usuarioActual.trim();
         String usuarioConComa = (usuarioTrimmed + ",");
-        boolean _contains = _notificador.contains(usuarioConComa);
+        boolean _contains = ("," + _notificador).contains("," + usuarioConComa);
         boolean _not = (!_contains);
         // Appends a comma before and after the name: "luis," plus "ana" gives "luis,,ana,". The
         // ficha is saved only when it changed.
