@@ -19,8 +19,8 @@ public class ProjectCoordinacionCCTV extends Project {
 		this._subtitle = "CCTV";
 
 		AbstractManifestBase.DefaultLocationProperty location = new AbstractManifestBase.DefaultLocationProperty();
-		location.setLongitude(28.12);
-		location.setLatitude(-15.43);
+		location.setLatitude(28.12);
+		location.setLongitude(-15.43);
 		this.setDefaultLocation(location);
 
 		this._version = "1.0.0";
