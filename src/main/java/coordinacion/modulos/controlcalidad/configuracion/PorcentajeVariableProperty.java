@@ -9,7 +9,7 @@ public class PorcentajeVariableProperty extends NumberFieldProperty {
     _name = "PorcentajeVariable";
     _label = "Porcentaje de prestación variable";
     // Display format: the number is shown with a percent sign.
-    _format = "### %";
+    _format = "### '%'";
   }
 
 	public static String static_getName() {

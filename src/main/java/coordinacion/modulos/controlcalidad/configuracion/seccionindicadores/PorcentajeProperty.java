@@ -9,7 +9,7 @@ public class PorcentajeProperty extends NumberFieldProperty {
 		_name = "Porcentaje";
 		_label = "Porcentaje sobre el variable";
 		// Display format only, showing the value with a trailing percent sign.
-		_format = "### %";
+		_format = "### '%'";
 	}
 
 	public static String static_getName() {

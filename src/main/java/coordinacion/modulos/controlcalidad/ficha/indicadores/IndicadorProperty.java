@@ -10,7 +10,7 @@ public class IndicadorProperty extends NumberFieldProperty {
     this._label = "Ponderación del indicador (%)";
 
     // The format appends a percent sign to match the percentage in the label.
-    this._format = "### %";
+    this._format = "### '%'";
   }
 
   public static String static_getName() {

@@ -9,7 +9,7 @@ public class IndicadorProperty extends NumberFieldProperty {
     this._name = "Indicador";
     this._label = "Ponderación del indicador (%)";
     // The weighting is shown with a percentage pattern.
-    this._format = "### %";
+    this._format = "### '%'";
   }
 
   public static String static_getName() {
