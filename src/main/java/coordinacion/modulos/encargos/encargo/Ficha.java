@@ -281,8 +281,8 @@ public class Ficha extends NodeFormImpl {
 	 * Resultado
 	 */
 	public boolean getResultado() {
-		// Unboxing a null field value throws NullPointerException.
-		return (Boolean) ((FieldBoolean) getField("Ficha", "Resultado")).get();
+		// A field not filled yet reads as false.
+		return Boolean.TRUE.equals(((FieldBoolean) getField("Ficha", "Resultado")).get());
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class Ficha extends coordinacion.modulos.encargos.encargo.Ficha {
 
 	@Override
 	public boolean getResultado() {
-		return (boolean) ((FieldBoolean) this.getField("Ficha", "Resultado")).get();
+		return Boolean.TRUE.equals(((FieldBoolean) this.getField("Ficha", "Resultado")).get());
 	}
 
 	@Override

@@ -29,8 +29,8 @@ public class Ficha extends coordinacion.modulos.encargos.encargo.Ficha {
 
 	@Override
 	public boolean getResultado() {
-		// Unboxing throws NullPointerException when the field holds no value.
-		return (Boolean) ((FieldBoolean) this.getField("Ficha", "Resultado")).get();
+		// A field not filled yet reads as false.
+		return Boolean.TRUE.equals(((FieldBoolean) this.getField("Ficha", "Resultado")).get());
 	}
 
 	@Override

@@ -31,9 +31,8 @@ public class Ficha extends coordinacion.modulos.encargos.encargo.Ficha {
 
   @Override
   public boolean getResultado() {
-    // The stored value is unboxed to boolean, so an empty field makes this throw
-    // NullPointerException. getPendientePresupuesto behaves the same way.
-    return (Boolean) ((FieldBoolean) this.getField("Ficha", "Resultado")).get();
+    // A field not filled yet reads as false.
+    return Boolean.TRUE.equals(((FieldBoolean) this.getField("Ficha", "Resultado")).get());
   }
 
   @Override
@@ -48,6 +47,8 @@ public class Ficha extends coordinacion.modulos.encargos.encargo.Ficha {
   }
 
   public boolean getPendientePresupuesto() {
+    // The stored value is unboxed to boolean, so an empty field makes this throw
+    // NullPointerException.
     return (Boolean) ((FieldBoolean) this.getField("Ficha", "PendientePresupuesto")).get();
   }
 
