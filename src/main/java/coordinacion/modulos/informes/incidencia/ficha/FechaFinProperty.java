@@ -7,7 +7,7 @@ public class FechaFinProperty extends DateFieldProperty {
   public  FechaFinProperty() {
     this._code = "m8pyjfa"; 
     this._name = "FechaFin";  
-    this._label = "Ficha de fin"; 
+    this._label = "Fecha de fin"; 
 
 
     // Day precision, matching FechaInicio and FechaInforme.
