@@ -58,7 +58,8 @@ public class Mapping__0 extends MappingImpl {
 		int objetoActuacionSize = objetoActuacionLinks.size();
 		boolean hasObjetoActuacion = objetoActuacionSize > 0;
 		String objetos;
-		// With no linked objects, ObjetosLabel is not written at all.
+		// With no linked objects, ObjetosLabel is left empty.
+		referencia.setObjetosLabel("");
 		if (hasObjetoActuacion){
 		      FieldMultiple<FieldLink, Link> objetoActuacionField = nodo.getObjetoActuacionField();
 		      final ArrayList<Term> objetoActuacionTerms = objetoActuacionField.getAllAsTerm();
