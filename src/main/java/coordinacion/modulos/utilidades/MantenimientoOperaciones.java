@@ -37,7 +37,9 @@ public class MantenimientoOperaciones {
 		if (termAsociado.containsKey(operacion.getLabel())) {
 			return;
 		} else {
-			totaloperaciones.add(operacion.getLabel());
+			if (!totaloperaciones.contains(operacion.getLabel())) {
+				totaloperaciones.add(operacion.getLabel());
+			}
 			termAsociado.put(operacion.getLabel(), operacion);
 		}
 	}
