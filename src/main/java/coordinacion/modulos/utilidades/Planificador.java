@@ -1040,6 +1040,7 @@ public class Planificador {
 				copy.addPage(page);
 			}
 			document.close();
+			reader1.close();
 
 		}
 		catch (Exception e)
