@@ -544,7 +544,11 @@ public class Utilidad {
 			final StringBuilder multi_2 = new StringBuilder();
 			for (final String poligono : Utilidad.partes(cuerpo)) {
 				{
-					final String kmlPoligono = Utilidad.poligonoKml(Utilidad.sinParentesis(poligono));
+					String anillos = poligono;
+					if ((poligono.startsWith("(") && poligono.endsWith(")"))) {
+						anillos = poligono.substring(1, (poligono.length() - 1));
+					}
+					final String kmlPoligono = Utilidad.poligonoKml(anillos);
 					boolean _notEquals_2 = (!Objects.equal(kmlPoligono, null));
 					if (_notEquals_2) {
 						multi_2.append(kmlPoligono);
