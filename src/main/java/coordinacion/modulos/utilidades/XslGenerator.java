@@ -1,7 +1,7 @@
 package coordinacion.modulos.utilidades;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.XMLConstants;
@@ -33,7 +33,7 @@ public class XslGenerator {
     StringWriter buffer = new StringWriter();
     Result bufferResult = new StreamResult(buffer);
 
-    transformer.transform(new StreamSource(new ByteArrayInputStream(schema.getBytes())), bufferResult);
+    transformer.transform(new StreamSource(new StringReader(schema)), bufferResult);
         
     return buffer.toString();
   }

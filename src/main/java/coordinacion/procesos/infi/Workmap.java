@@ -328,8 +328,8 @@ public class Workmap extends ActivityImpl {
         _xblockexpression = (xml);
       }
       final String reportExcel = _xblockexpression;
-      // getBytes() uses the platform default charset.
-      byte[] _bytes = reportExcel.getBytes();
+      // The report is stored in UTF-8, the encoding its template declares.
+      byte[] _bytes = reportExcel.getBytes(java.nio.charset.StandardCharsets.UTF_8);
       informe.overwriteContent(_bytes, "application/vnd.ms-excel");
       this.setShInformeIncidencia(informe);
       this.save();
