@@ -137,7 +137,9 @@ public class Importador extends ImporterImpl {
     FieldMultiple<FieldPicture, Picture> targetImagenIncidencia = nodeTarget.getImagenIncidenciaField();
  
     Picture imgIncidencia = item.getImagenIncidencia();
-    targetImagenIncidencia.addNew(imgIncidencia);
+    if( !Objects.equal(imgIncidencia, null) ) {
+      targetImagenIncidencia.addNew(imgIncidencia);
+    }
     ArrayList<Anexo> arrAnexo = item.getAnexo();
     for(Anexo oAnexo : arrAnexo)
     {
