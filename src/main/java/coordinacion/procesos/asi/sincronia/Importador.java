@@ -175,6 +175,7 @@ public class Importador extends ImporterImpl {
 		final coordinacion.modulos.componentes.Ficha ficha = componente.getFicha();
 
 		rellenarFichaComponente(ficha, objetoSchema);
+		rellenarLocalizacionComponente(componente, objetoSchema);
 	}
 
 	/**
@@ -218,6 +219,7 @@ public class Importador extends ImporterImpl {
 		final coordinacion.modulos.componentes.Ficha ficha = componente.getFicha();
 
 		rellenarFichaComponente(ficha, objetoSchema);
+		rellenarLocalizacionComponente(componente, objetoSchema);
 	}
 
 	/**
