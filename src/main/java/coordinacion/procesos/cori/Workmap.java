@@ -1472,6 +1472,7 @@ public class Workmap extends ActivityImpl {
 			File elemento = (File) iterator.next();
 			adjuntos.addNew(elemento);
 		}
+		incidencia.save();
 		// END USER CODE
 	}
 
