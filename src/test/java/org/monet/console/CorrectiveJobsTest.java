@@ -186,8 +186,9 @@ class CorrectiveJobsTest extends MailedConsoleJobs {
 		String service = find(delegated, "task (\\d+) started: coordinacion.procesos.cori.actividades.VerificacionInterna");
 		contains(delegated, "request: " + service + " coordinacion.procesos.cori.actividades.VerificacionInterna otv", "task " + task + " at EsperandoPtvInterna");
 		run("take " + service + " StopResultadoVerificacion", "form " + service + " ObsResultado Verificada en coordinacion");
-		contains(run("solve " + service), "service " + service + " ended for task " + task, "task " + task + " at ConfiguracionIniciarActuacion");
+		contains(run("solve " + service), "task " + service + " at ResueltoVerificacionInterna");
+		contains(run("take " + service + " Verificada"), "service " + service + " ended for task " + task, "task " + task + " at ConfiguracionIniciarActuacion");
 		String encargo = find(run("task " + task), "shortcut shEncargoCV = (\\d+)");
-		contains(sheet(encargo), "ObservacionesResultado = Verificada en coordinacion");
+		contains(sheet(encargo), "ObservacionesResultado = Verificada en coordinacion", "Resultado = true");
 	}
 }

@@ -121,7 +121,7 @@ public class $Definition$ extends ServiceDefinition implements HasBehaviour, Has
     EditionActionProperty value = new EditionActionProperty();
     value.setHistory("Resultados de la verificación completados");
     value.setLabel("Resultados de la verificación");
-    value.setGoto(new Ref("Finalizado", "coordinacion.procesos.cori.actividades.VerificacionInterna", "coordinacion.procesos.cori.actividades.VerificacionInterna.Finalizado"));
+    value.setGoto(new Ref("ResueltoVerificacionInterna", "coordinacion.procesos.cori.actividades.VerificacionInterna", "coordinacion.procesos.cori.actividades.VerificacionInterna.ResueltoVerificacionInterna"));
     value.setCode("mksydga");
     this.initEditionUse(value);
     place.setEditionActionProperty(value);
