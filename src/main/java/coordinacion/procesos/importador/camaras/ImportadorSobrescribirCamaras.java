@@ -51,23 +51,33 @@ public class ImportadorSobrescribirCamaras extends ImporterImpl {
           ObjetoActuacion objeto = ((ObjetoActuacion) _indexedNode);
           Ficha _ficha = objeto.getFicha();
           final Ficha ficha = _ficha;
-          // marca, modelo, ubicacion, numeroSerie and tipo must be non-null in the row, since trim
-          // is called on each directly.
+          // marca, modelo, ubicacion, numeroSerie and tipo are trimmed and set only when present
+          // in the row; a missing one keeps the object's current value.
           String _marca = item.getMarca();
-          String _trim = _marca.trim();
-          ficha.setMarca(_trim);
+          if (!Objects.equal(_marca, null)) {
+            String _trim = _marca.trim();
+            ficha.setMarca(_trim);
+          }
           String _modelo = item.getModelo();
-          String _trim_1 = _modelo.trim();
-          ficha.setModelo(_trim_1);
+          if (!Objects.equal(_modelo, null)) {
+            String _trim_1 = _modelo.trim();
+            ficha.setModelo(_trim_1);
+          }
           String _ubicacion = item.getUbicacion();
-          String _trim_2 = _ubicacion.trim();
-          ficha.setUbicacion(_trim_2);
+          if (!Objects.equal(_ubicacion, null)) {
+            String _trim_2 = _ubicacion.trim();
+            ficha.setUbicacion(_trim_2);
+          }
           String _numeroSerie = item.getNumeroSerie();
-          String _trim_3 = _numeroSerie.trim();
-          ficha.setNumeroSerie(_trim_3);
+          if (!Objects.equal(_numeroSerie, null)) {
+            String _trim_3 = _numeroSerie.trim();
+            ficha.setNumeroSerie(_trim_3);
+          }
           String _tipo = item.getTipo();
-          String _trim_4 = _tipo.trim();
-          ficha.setTipo(_trim_4);
+          if (!Objects.equal(_tipo, null)) {
+            String _trim_4 = _tipo.trim();
+            ficha.setTipo(_trim_4);
+          }
           // Saving comes before the console line, so each logged name is an object whose fields
           // were already saved.
           ficha.save();
