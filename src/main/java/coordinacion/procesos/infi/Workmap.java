@@ -310,6 +310,9 @@ public class Workmap extends ActivityImpl {
   private void onSolve7(final FiltroDatos filtro) {
     final Ficha ficha = this.getTarget();
     this.capturarDatos(filtro, ficha);
+    Date _date = new Date();
+    ficha.setFechaInforme(_date);
+    ficha.save();
     // Exporter creation runs outside the try, so a failure here propagates instead of being
     // logged.
     final coordinacion.procesos.infi.informeincidenciaexcel.exporter.ExporterScope exporter = coordinacion.procesos.infi.informeincidenciaexcel.Exporter.doExportOf(ficha);
