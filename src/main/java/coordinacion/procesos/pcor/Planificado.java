@@ -137,7 +137,7 @@ public class Planificado extends ActivityImpl {
     } else {
       // When both settings are present, the close adds both values on top of the waiting date. For
       // example, 10/03 with 5 and 2 days gives a wait until 15/03 and a close on 22/03.
-      final int _intValue_1 = diasEspera.intValue();
+      final int _intValue_1 = Objects.equal(diasEspera, null) ? 3 : diasEspera.intValue();
       final int _intValue_2 = diasCierre.intValue();
       final int _plus = (_intValue_1 + _intValue_2);
       final Date _plusDays_3 = cierre.plusDays(_plus);
