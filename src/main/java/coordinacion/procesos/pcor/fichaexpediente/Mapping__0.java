@@ -76,7 +76,7 @@ public class Mapping__0 extends MappingImpl {
             referencia.setFrecuencia(frecuencia);
             String key = frecuencia.getKey();
             // Frecuencia is matched on its key, unlike estado.
-            boolean esAnual = key.equals("anual");
+            boolean esAnual = key.equals("anual") && seccionEncargo.getFechaRealizacionPlanificada() != null;
             if (esAnual) {
                 Date fecha = seccionEncargo.getFechaRealizacionPlanificada();
                 // Overwrites the planned date set earlier in calculate, so annual entries are
