@@ -92,8 +92,10 @@ public class Mapping__1 extends MappingImpl {
 
                 // This overwrites the planned date set earlier. For example, a planned 10 March
                 // becomes 9 March.
-                Date diaAnterior = fechaPlanificadaAnual.minusDays(1);
-                referencia.setFechaRealizacionPlanificada(diaAnterior);            
+                if (fechaPlanificadaAnual != null) {
+                    Date diaAnterior = fechaPlanificadaAnual.minusDays(1);
+                    referencia.setFechaRealizacionPlanificada(diaAnterior);
+                }
             }
         }
         
@@ -115,6 +117,7 @@ public class Mapping__1 extends MappingImpl {
         // ClassCastException.
         Expediente expediente = (Expediente) nodo.getOwner();
         ResultadoPcor         resultado = expediente.getResultadoPcor();
+        referencia.setListadoObjetos("");
         if (! Objects.equal(resultado, null)) {
           FieldMultiple<FieldComposite, Void> seccionTrabajosField = resultado.getSeccionTrabajosField();
           ArrayList<FieldComposite> aux = seccionTrabajosField.getAllFields();  
@@ -125,7 +128,7 @@ public class Mapping__1 extends MappingImpl {
             if (! Objects.equal(st.getObjetoActuacion(), null)) { // Tiene objeto de actuación
               // Cada id se añade al listado delimitado por guiones bajos
               String id = "_" + st.getObjetoActuacion().getId() + "_";
-              // Appends to whatever listing the reference already holds. For example, ids 5 and 8
+              // Appends to the listing built so far in this pass. For example, ids 5 and 8
               // append "_5__8_", so a search for "_5_" cannot match id 15.
               String listado = referencia.getListadoObjetos();
               
