@@ -139,6 +139,7 @@ public class ExternalBehavior extends org.monet.bpi.java.BehaviorTaskProviderExt
         boolean novalidado = sr.getNoValidado();
         String notvalidado = String.valueOf(novalidado);
         request.attachString("novalidado",notvalidado);
+        Eventos.cancelarPreventivoSilencio(task.getId());
         return;
       }
     }
