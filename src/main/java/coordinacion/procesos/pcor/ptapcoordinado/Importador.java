@@ -147,8 +147,11 @@ public class Importador extends ImporterImpl {
             Node _indexedNode = obj.getIndexedNode();
             objeto = _indexedNode;
           }
-          Link _link = objeto.toLink();
-          seccionTrabajos.setObjetoActuacion(_link);
+          if (objeto != null) {
+            Link _link = objeto.toLink();
+            seccionTrabajos.setObjetoActuacion(_link);
+            objetos = ((objetos + ", ") + _codigoObjeto_2);
+          }
         }
         CheckList _operacionesRevision = trabajo.getOperacionesRevision();
         lista_revision = _operacionesRevision;
@@ -294,7 +297,7 @@ public class Importador extends ImporterImpl {
         Date _date = new Date(fechaSinEspacios, "dd/MM/yyyy");
         return _date;
       } else {
-        boolean _fechaCumpleFormato_1 = this.fechaCumpleFormato(fechaSinEspacios, "MM/yyyy");
+        boolean _fechaCumpleFormato_1 = (this.fechaCumpleFormato(fechaSinEspacios, "MM/yyyy") && fechaSinEspacios.matches("\\d{1,2}/\\d{4}"));
         if (_fechaCumpleFormato_1) {
           Date _date_1 = new Date(fechaSinEspacios, "MM/yyyy");
           return _date_1;
