@@ -773,7 +773,7 @@ public class ConfigurarPlan extends ActivityImpl {
     if (_equals) {
       vr.addError("Campo vacío", "Es necesario indicar una sede");
     }
-    String obs = "";
+    String obs = ",";
     final ArrayList<Link> objetosActuacion = f.getObjetoActuacion();
     for (final Link ob : objetosActuacion) {
       boolean _equals_1 = Objects.equal(ob, null);
@@ -782,7 +782,7 @@ public class ConfigurarPlan extends ActivityImpl {
         return;
       }
       String _id = ob.getId();
-      boolean _contains = obs.contains(_id);
+      boolean _contains = obs.contains((("," + _id) + ","));
       if (_contains) {
         String _label = ob.getLabel();
         String _plus = ("Este objeto de actuación " + _label);
