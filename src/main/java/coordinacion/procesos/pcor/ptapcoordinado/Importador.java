@@ -127,7 +127,7 @@ public class Importador extends ImporterImpl {
         Node objeto = null;
         boolean _operator_notEquals = false;
         String _codigoObjeto = trabajo.getCodigoObjeto();
-        // A null or empty object code skips the catalogue lookup and leaves ObjetoActuacion unset.
+        // A null, empty or unknown object code leaves ObjetoActuacion unset.
         boolean _notEquals_3 = (!Objects.equal(_codigoObjeto, null));
         if (!_notEquals_3) {
           _operator_notEquals = false;
@@ -147,7 +147,7 @@ public class Importador extends ImporterImpl {
             Node _indexedNode = obj.getIndexedNode();
             objeto = _indexedNode;
           }
-          if (objeto != null) {
+          if (!Objects.equal(objeto, null)) {
             Link _link = objeto.toLink();
             seccionTrabajos.setObjetoActuacion(_link);
             objetos = ((objetos + ", ") + _codigoObjeto_2);
