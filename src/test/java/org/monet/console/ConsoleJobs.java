@@ -81,12 +81,17 @@ public abstract class ConsoleJobs {
 
 	/** A planned preventive task (K1) made by the planner from a daily plan on CAM-001; answers its id. */
 	protected String plannedTask() {
+		return plannedTask("3");
+	}
+
+	/** The same, with the planning's response time in days (empty: none). */
+	protected String plannedTask(String tiempoRespuesta) {
 		String plan = create("modulos.planificacion.Ficha");
 		run("set " + plan + " Nombre Limpieza", "set " + plan + " Frecuencia diaria", "set " + plan + " Veces 1", "set " + plan + " VecesFin 1",
 			"set " + plan + " ObjetoActuacion " + find(run("list objetosactuacion.Coleccion"), "  (\\d+): Codigo=CAM-001"), "set " + plan + " TipoPlantilla especifica",
 			"set " + plan + " OperacionesRevision o001|Limpieza de óptica|c001",
 			"set " + plan + " FechaInicio " + new org.monet.bpi.types.Date().getFormattedValue(), "save " + plan);
-		run("set ConfiguracionPlanificacion TiempoRespuesta 3", "set ConfiguracionPlanificacion CierreFaltaRespuesta 6", "set ConfiguracionPlanificacion CierreSilencioCoordinacion 3");
+		run("set ConfiguracionPlanificacion TiempoRespuesta " + tiempoRespuesta, "set ConfiguracionPlanificacion CierreFaltaRespuesta 6", "set ConfiguracionPlanificacion CierreSilencioCoordinacion 3");
 		String planned = plannerRunByHand();
 		String task = find(planned, "task (\\d+) started: coordinacion.procesos.pcor.Planificado");
 		contains(planned, "delegated: " + task + " ServicioActuacionPreventivo (partner, role coordinacion.RoleActuacionPreventivoCoordinacion)",

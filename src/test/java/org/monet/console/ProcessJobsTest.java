@@ -110,6 +110,27 @@ class ProcessJobsTest extends ConsoleJobs {
 	}
 
 	@Test
+	void k1PartWithAnUnknownObjectIsTakenAndListsTheKnownOne() {
+		String task = plannedTask();
+		String expediente = find(run("task " + task), "target: (\\d+) coordinacion.procesos.pcor.Expediente");
+		contains(run("answer " + task + " ptap " + FILES + "ptap-objeto-desconocido.xml"), "task " + task + " at RellenarObservaciones");
+		contains(run("open " + find(run("open " + expediente), "FichaExpediente: node (\\d+)")), "ObjetosActuacion = CAM-001\n");
+	}
+
+	@Test
+	void k1WithoutAResponseTimeTheWaitCountsThreeDays() {
+		String task = plannedTask("");
+		contains(run("task " + task), "fechacierre = " + new org.monet.bpi.types.Date().plusDays(3 + 3 + 6).getFormattedValue());
+	}
+
+	@Test
+	void k1AnnualCaseFileWithoutItsPlannedDateIsListed() {
+		String sheet = held(create("procesos.pcor.Expediente"), "FichaExpediente");
+		run("set " + sheet + " SeccionEncargo.Frecuencia anual", "save " + sheet);
+		contains(run("list CatalogoExpedientesPreventivosCoordinados"), "Frecuencia=anual|Cada año");
+	}
+
+	@Test
 	void n26TimedEventsMoveThePlannedTask() {
 		String task = plannedTask();
 		contains(run("clock 3"), "event: preventivoSolicitarResultado" + task, "sent: " + task + " ServicioActuacionPreventivo solicitudresultados",
@@ -162,6 +183,8 @@ class ProcessJobsTest extends ConsoleJobs {
 		String sheet = find(run("open " + object("CAM-002")), "ObjetoActuacion.Ficha: node (\\d+)");
 		contains(run("open " + sheet), "Marca = Hikvision", "NumeroSerie = HK-3003");
 		contains(run("import ImportadorSobrescribirCamaras " + FILES + "camaras.xml"), "Sobrescribiendo: Camara acceso principal");
+		contains(run("import ImportadorSobrescribirCamaras " + FILES + "camara-parcial.xml"), "Sobrescribiendo: Camara acceso principal");
+		contains(run("open " + sheet), "Marca = Axis", "NumeroSerie = HK-3003");
 	}
 
 	/** Dates are periods from the plan's start (the first Wednesday of next month); the clock then moves on to start + horizon. */
