@@ -113,6 +113,11 @@ class NodeJobsTest extends ConsoleJobs {
 		String kml = Files.readString(Path.of(find(run("op objetosactuacion.Coleccion DescargarKml"), "file: (.*\\.kml)\n")));
 		assertTrue(kml.matches("(?s).*<Placemark>\n<name>Camara muelle norte</name>\n<description>[^<]*</description>\n<Point><coordinates>"
 			+ Pattern.quote(location.replace(' ', ',')) + "</coordinates></Point>\n</Placemark>.*"), kml);
+		run("import ImportadorCamaras src/test/resources/jobs/camara-multipoligono.xml");
+		kml = Files.readString(Path.of(find(run("op objetosactuacion.Coleccion DescargarKml"), "file: (.*\\.kml)\n")));
+		assertTrue(kml.contains("<MultiGeometry>\n<Polygon><outerBoundaryIs><LinearRing><coordinates>0,0 10,0 10,10 0,0</coordinates></LinearRing></outerBoundaryIs>"
+			+ "<innerBoundaryIs><LinearRing><coordinates>1,1 2,1 2,2 1,1</coordinates></LinearRing></innerBoundaryIs></Polygon>\n"
+			+ "<Polygon><outerBoundaryIs><LinearRing><coordinates>20,20 30,20 30,30 20,20</coordinates></LinearRing></outerBoundaryIs></Polygon>\n</MultiGeometry>"), kml);
 	}
 
 	@Test
@@ -169,6 +174,8 @@ class NodeJobsTest extends ConsoleJobs {
 		run("set FichaUsuario Sede t001", "op FichaUsuario EnlazarObjetosSedes");
 		String sheet = run("open FichaUsuario");
 		assertTrue(sheet.contains(object + " (Puerto )") && !sheet.contains(other + " ("), sheet);
+		run("op FichaUsuario EnlazarObjetosSedes");
+		assertEquals(sheet, run("open FichaUsuario"));
 	}
 
 	@Test
