@@ -310,6 +310,9 @@ public class Workmap extends ActivityImpl {
   private void onSolve7(final FiltroDatos filtro) {
     final Ficha ficha = this.getTarget();
     this.capturarDatos(filtro, ficha);
+    Date _date = new Date();
+    ficha.setFechaInforme(_date);
+    ficha.save();
     // Exporter creation runs outside the try, so a failure here propagates instead of being
     // logged.
     final coordinacion.procesos.infi.informeincidenciaexcel.exporter.ExporterScope exporter = coordinacion.procesos.infi.informeincidenciaexcel.Exporter.doExportOf(ficha);
@@ -328,8 +331,8 @@ public class Workmap extends ActivityImpl {
         _xblockexpression = (xml);
       }
       final String reportExcel = _xblockexpression;
-      // getBytes() uses the platform default charset.
-      byte[] _bytes = reportExcel.getBytes();
+      // The report is stored in UTF-8, the encoding its template declares.
+      byte[] _bytes = reportExcel.getBytes(java.nio.charset.StandardCharsets.UTF_8);
       informe.overwriteContent(_bytes, "application/vnd.ms-excel");
       this.setShInformeIncidencia(informe);
       this.save();

@@ -127,7 +127,7 @@ public class Importador extends ImporterImpl {
         Node objeto = null;
         boolean _operator_notEquals = false;
         String _codigoObjeto = trabajo.getCodigoObjeto();
-        // A null or empty object code skips the catalogue lookup and leaves ObjetoActuacion unset.
+        // A null, empty or unknown object code leaves ObjetoActuacion unset.
         boolean _notEquals_3 = (!Objects.equal(_codigoObjeto, null));
         if (!_notEquals_3) {
           _operator_notEquals = false;
@@ -147,8 +147,11 @@ public class Importador extends ImporterImpl {
             Node _indexedNode = obj.getIndexedNode();
             objeto = _indexedNode;
           }
-          Link _link = objeto.toLink();
-          seccionTrabajos.setObjetoActuacion(_link);
+          if (!Objects.equal(objeto, null)) {
+            Link _link = objeto.toLink();
+            seccionTrabajos.setObjetoActuacion(_link);
+            objetos = ((objetos + ", ") + _codigoObjeto_2);
+          }
         }
         CheckList _operacionesRevision = trabajo.getOperacionesRevision();
         lista_revision = _operacionesRevision;
@@ -294,7 +297,7 @@ public class Importador extends ImporterImpl {
         Date _date = new Date(fechaSinEspacios, "dd/MM/yyyy");
         return _date;
       } else {
-        boolean _fechaCumpleFormato_1 = this.fechaCumpleFormato(fechaSinEspacios, "MM/yyyy");
+        boolean _fechaCumpleFormato_1 = (this.fechaCumpleFormato(fechaSinEspacios, "MM/yyyy") && fechaSinEspacios.matches("\\d{1,2}/\\d{4}"));
         if (_fechaCumpleFormato_1) {
           Date _date_1 = new Date(fechaSinEspacios, "MM/yyyy");
           return _date_1;
