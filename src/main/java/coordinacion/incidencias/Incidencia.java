@@ -2,6 +2,7 @@ package coordinacion.incidencias;
 
 import com.google.common.base.Objects;
 
+import coordinacion.Constantes;
 import coordinacion.incidencias.coleccion.Index;
 import coordinacion.modulos.componentes.coleccion.Componente;
 import coordinacion.modulos.utilidades.ObjetoActuacionTools;
@@ -1505,7 +1506,7 @@ public class Incidencia extends NodeFormImpl {
     } else {
       this.setCreadaPor("Sistema");
     }
-    this.setColor("EE9B00");
+    this.setColor(Constantes.orange);
   }
 
   /**
