@@ -535,7 +535,7 @@ public class Workmap extends ActivityImpl {
 		// Por defecto se han calculado 7 días desde la fecha de inicio para la fecha límite
 		Date fecha1 = new Date();
 		// The default deadline is 7 days from now, because no form supplies dates on this path.
-		Date fechaMasDias = fecha1.plusDays(7);
+		Date fechaMasDias = fecha1.plusDays(SetupDelegation.DIAS_PLAZO);
 		fichaEncargo.setFechaFinLimite(fechaMasDias);
 
 		// Rellenamos Prioridad
