@@ -104,8 +104,8 @@ public class Exporter extends ExporterImpl {
   	
   	Term ordenacionSeleccionada4=informe.getOrdenacionEjecutadas();
   	String claveosc4=ordenacionSeleccionada4.getKey();
-  	boolean estipllamada=claveosc4.equals("o004");
-  	if(estipllamada){
+  	boolean estipoelemento=claveosc4.equals("o004");
+  	if(estipoelemento){
   		return Index.TipoElemento;
   	}
   		return Index.FechaEjecucion;
