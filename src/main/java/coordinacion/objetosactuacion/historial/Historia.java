@@ -230,10 +230,10 @@ public class Historia extends NodeFormImpl {
     if (hasComponente) {
     // The link id must resolve to a node that is a Componente, or the cast fails.
     Link componenteLink1 = this.getComponente();
-    String componenteId = (String) componenteLink1.getId();
-    Node componenteNode = (Node) NodeService.get(componenteId);
+    String componenteId = componenteLink1.getId();
+    Node componenteNode = NodeService.get(componenteId);
     Componente componente = (Componente) componenteNode;
-      Ficha ficha = (Ficha) componente.getFicha();
+      Ficha ficha = componente.getFicha();
       // The component's record is flagged and saved before the linked object is considered.
       ficha.setModificado(true);
       ficha.save();
@@ -242,11 +242,11 @@ public class Historia extends NodeFormImpl {
     boolean hasObjetoVinculado = !Objects.equal(objetoLink, null);
     if (hasObjetoVinculado) {
     Link objetoLink1 = this.getObjetoVinculado();
-    String objetoId = (String) objetoLink1.getId();
+    String objetoId = objetoLink1.getId();
     // The id must resolve to an ObjetoActuacion, or the cast fails.
-    Node objetoNode = (Node) NodeService.get(objetoId);
+    Node objetoNode = NodeService.get(objetoId);
     ObjetoActuacion objeto = (ObjetoActuacion) objetoNode;
-      coordinacion.objetosactuacion.objetoactuacion.Ficha fichao = (coordinacion.objetosactuacion.objetoactuacion.Ficha) objeto.getFicha();
+      coordinacion.objetosactuacion.objetoactuacion.Ficha fichao = objeto.getFicha();
       fichao.setModificado(true);
       fichao.save();
     }
@@ -256,10 +256,10 @@ public class Historia extends NodeFormImpl {
     boolean hasObjetoVinculado2 = !Objects.equal(objetoLink2, null);
     if (hasObjetoVinculado2) {
     Link objetoLink3 = this.getObjetoVinculado();
-    String objetoId2 = (String) objetoLink3.getId();
-    Node objetoNode2 = (Node) NodeService.get(objetoId2);
+    String objetoId2 = objetoLink3.getId();
+    Node objetoNode2 = NodeService.get(objetoId2);
     ObjetoActuacion objeto1 = (ObjetoActuacion) objetoNode2;
-      coordinacion.objetosactuacion.objetoactuacion.Ficha ficha1 = (coordinacion.objetosactuacion.objetoactuacion.Ficha) objeto1.getFicha();
+      coordinacion.objetosactuacion.objetoactuacion.Ficha ficha1 = objeto1.getFicha();
       ficha1.setModificado(true);
       ficha1.save();
     }
