@@ -45,9 +45,8 @@ public class Exportador extends org.monet.bpi.java.ExporterImpl {
 		  Expression and = org.monet.bpi.Expression.And(ge, le, like );
 		 Iterable<Index> citerableindex = incidencias.get( and );
 		 for (Index referencia : citerableindex ) {
-			 Index indice = (Index) referencia;
 			 Indicadores indicador = new Indicadores();
-			 Node indexedNode = indice.getIndexedNode();
+			 Node indexedNode = referencia.getIndexedNode();
 			 // The indexed node must be an Incidencia, or the cast throws.
 			 Incidencia incidencia = (Incidencia) indexedNode;
 			 String tiposIncidencia = referencia.getTiposIncidencia();
