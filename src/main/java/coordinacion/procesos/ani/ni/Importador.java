@@ -102,10 +102,10 @@ public class Importador extends ImporterImpl {
     nodeTarget.setFechaIncidencia(d);
     Boolean b = item.getCorregida();
     nodeTarget.setCorregida(b);
-    importarCampos2(item, nodeTarget);
+    importarCamposNotificacion(item, nodeTarget);
   }
   
-  public void importarCampos2(Schema item, Incidencia nodeTarget) {
+  public void importarCamposNotificacion(Schema item, Incidencia nodeTarget) {
     String sCodigoNotificacion = item.getCodigoIncidencia();
     nodeTarget.setCodigoNotificacionIncidencia(sCodigoNotificacion);
     String sDescripcion = item.getDescripcion();
