@@ -347,7 +347,7 @@ public class Workmap extends ServiceImpl {
 		switch ((routeCode + actionCode + placeCode).hashCode()) {
 		}
 	}
-	public void onSolveAction(String placeCode, String actionCode, Node securityHole) {
+	public void onSolveAction(String placeCode, String actionCode, Node node) {
 		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
@@ -375,7 +375,7 @@ public class Workmap extends ServiceImpl {
 		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
-	public void onSetupJobComplete(String placeCode, String actionCode, String node, Date expirationTime, Date remindTime, String user, boolean rejectable) {
+	public void onSetupJobComplete(String placeCode, String actionCode, String node, Date suggestedStartDate, Date suggestedEndDate, String observations, boolean urgent) {
 		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
@@ -387,7 +387,7 @@ public class Workmap extends ServiceImpl {
 		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
-	public void onSetupDelegationComplete(String placeCode, String actionCode, String task, Date expirationTime, Date remindTime, String user, boolean rejectable) {
+	public void onSetupDelegationComplete(String placeCode, String actionCode, String providerLabel, Date suggestedStartDate, Date suggestedEndDate, String observations, boolean urgent) {
 		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}

@@ -115,11 +115,11 @@ public class RecibirSincronizacion extends ServiceImpl
       this.doGoto(Place.Decision, "Petición de sincronización");
     }
 
-  public void onArrivePlace(String places)
+  public void onArrivePlace(String placeCode)
   {
     // A place is matched by its name's hashCode. Renaming the place changes the hash, and the
     // arrival is then ignored without error.
-    switch (places.hashCode())
+    switch (placeCode.hashCode())
     {
     case 1058762340:
     decidirSincronia();
@@ -127,123 +127,123 @@ public class RecibirSincronizacion extends ServiceImpl
     }
   }
       
-  public void onTimeoutPlace(String places, String actions)
+  public void onTimeoutPlace(String placeCode, String actionCode)
   {
     // The remaining handlers key on the hash of the concatenated names. With no cases they do
     // nothing for every place.
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onTakePlace(String places, String actions, String routes)
+  public void onTakePlace(String placeCode, String actionCode, String routeCode)
   {
-    switch ((routes + actions + places).hashCode())
+    switch ((routeCode + actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSolveAction(String places, String actions, Node documentNi)
+  public void onSolveAction(String placeCode, String actionCode, Node node)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onCreateJobAction(String places, String actions, JobRequest requestNi)
+  public void onCreateJobAction(String placeCode, String actionCode, JobRequest request)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onCreatedJobAction(String places, String actions, Job job)
+  public void onCreatedJobAction(String placeCode, String actionCode, Job job)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onFinishedJobAction(String places, String actions, JobResponse responseNi)
+  public void onFinishedJobAction(String placeCode, String actionCode, JobResponse response)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSelectJobRole(String places, String actions, RoleChooser roleChooser)
+  public void onSelectJobRole(String placeCode, String actionCode, RoleChooser roleChooser)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSelectJobRoleComplete(String places, String actions, Role selectedRole)
+  public void onSelectJobRoleComplete(String placeCode, String actionCode, Role selectedRole)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupJob(String places, String actions, JobSetup setup)
+  public void onSetupJob(String placeCode, String actionCode, JobSetup setup)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupJobComplete(String places, String actions, String command, Date dueDate, Date deferredDate, String body, boolean sendMessage)
+  public void onSetupJobComplete(String placeCode, String actionCode, String command, Date suggestedStartDate, Date suggestedEndDate, String observations, boolean urgent)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSelectDelegationRole(String places, String actions, RoleChooser roleChooser)
+  public void onSelectDelegationRole(String placeCode, String actionCode, RoleChooser roleChooser)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupDelegation(String places, String actions, DelegationSetup delegation)
+  public void onSetupDelegation(String placeCode, String actionCode, DelegationSetup delegation)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupDelegationComplete(String places, String actions, String toRole, Date dueDate, Date deferredDate, String body, boolean sendMessage)
+  public void onSetupDelegationComplete(String placeCode, String actionCode, String providerLabel, Date suggestedStartDate, Date suggestedEndDate, String observations, boolean urgent)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupWait(String places, String actions, WaitSetup setup)
+  public void onSetupWait(String placeCode, String actionCode, WaitSetup setup)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupTimeout(String places, String actions, TimeoutSetup setup)
+  public void onSetupTimeout(String placeCode, String actionCode, TimeoutSetup setup)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupEdition(String places, String actions, Node node)
+  public void onSetupEdition(String placeCode, String actionCode, Node node)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
 
-  public void onValidateForm(String places, String actions, Node node, ValidationResult validationResult)
+  public void onValidateForm(String placeCode, String actionCode, Node node, ValidationResult validationResult)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
@@ -251,18 +251,18 @@ public class RecibirSincronizacion extends ServiceImpl
   /**
    * Going back is refused for every place and action.
    */
-  public boolean onIsBackEnable(String places, String actions)
+  public boolean onIsBackEnable(String placeCode, String actionCode)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     default:
       return false;
     }
   }
 
-  public void onBack(String places, String actions)
+  public void onBack(String placeCode, String actionCode)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }

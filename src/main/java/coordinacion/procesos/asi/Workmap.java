@@ -116,11 +116,11 @@ public class Workmap extends ServiceImpl
       this.doGoto(Place.Decision, "Petición de sincronización");
     }
 
-  public void onArrivePlace(String places)
+  public void onArrivePlace(String placeCode)
   {
     // Arrival is matched on the place name's hashCode. A renamed place silently skips this
     // routing.
-    switch (places.hashCode())
+    switch (placeCode.hashCode())
     {
     case 1284429475:
     decidirSincronia();
@@ -128,123 +128,123 @@ public class Workmap extends ServiceImpl
     }
   }
       
-  public void onTimeoutPlace(String places, String actions)
+  public void onTimeoutPlace(String placeCode, String actionCode)
   {
     // These handlers hash the joined action and place names. Having no cases, they ignore every
     // event.
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onTakePlace(String places, String actions, String routes)
+  public void onTakePlace(String placeCode, String actionCode, String routeCode)
   {
-    switch ((routes + actions + places).hashCode())
+    switch ((routeCode + actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSolveAction(String places, String actions, Node documentNi)
+  public void onSolveAction(String placeCode, String actionCode, Node node)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onCreateJobAction(String places, String actions, JobRequest requestNi)
+  public void onCreateJobAction(String placeCode, String actionCode, JobRequest request)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onCreatedJobAction(String places, String actions, Job job)
+  public void onCreatedJobAction(String placeCode, String actionCode, Job job)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onFinishedJobAction(String places, String actions, JobResponse responseNi)
+  public void onFinishedJobAction(String placeCode, String actionCode, JobResponse response)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSelectJobRole(String places, String actions, RoleChooser roleChooser)
+  public void onSelectJobRole(String placeCode, String actionCode, RoleChooser roleChooser)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSelectJobRoleComplete(String places, String actions, Role selectedRole)
+  public void onSelectJobRoleComplete(String placeCode, String actionCode, Role selectedRole)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupJob(String places, String actions, JobSetup setup)
+  public void onSetupJob(String placeCode, String actionCode, JobSetup setup)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupJobComplete(String places, String actions, String command, Date dueDate, Date deferredDate, String body, boolean sendMessage)
+  public void onSetupJobComplete(String placeCode, String actionCode, String command, Date suggestedStartDate, Date suggestedEndDate, String observations, boolean urgent)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSelectDelegationRole(String places, String actions, RoleChooser roleChooser)
+  public void onSelectDelegationRole(String placeCode, String actionCode, RoleChooser roleChooser)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupDelegation(String places, String actions, DelegationSetup delegation)
+  public void onSetupDelegation(String placeCode, String actionCode, DelegationSetup delegation)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupDelegationComplete(String places, String actions, String toRole, Date dueDate, Date deferredDate, String body, boolean sendMessage)
+  public void onSetupDelegationComplete(String placeCode, String actionCode, String providerLabel, Date suggestedStartDate, Date suggestedEndDate, String observations, boolean urgent)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupWait(String places, String actions, WaitSetup setup)
+  public void onSetupWait(String placeCode, String actionCode, WaitSetup setup)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupTimeout(String places, String actions, TimeoutSetup setup)
+  public void onSetupTimeout(String placeCode, String actionCode, TimeoutSetup setup)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
       
-  public void onSetupEdition(String places, String actions, Node node)
+  public void onSetupEdition(String placeCode, String actionCode, Node node)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
 
-  public void onValidateForm(String places, String actions, Node node, ValidationResult validationResult)
+  public void onValidateForm(String placeCode, String actionCode, Node node, ValidationResult validationResult)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }
@@ -252,18 +252,18 @@ public class Workmap extends ServiceImpl
   /**
    * Back navigation is disabled in every state.
    */
-  public boolean onIsBackEnable(String places, String actions)
+  public boolean onIsBackEnable(String placeCode, String actionCode)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     default:
       return false;
     }
   }
 
-  public void onBack(String places, String actions)
+  public void onBack(String placeCode, String actionCode)
   {
-    switch ((actions + places).hashCode())
+    switch ((actionCode + placeCode).hashCode())
     {
     }
   }

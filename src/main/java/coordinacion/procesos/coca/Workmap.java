@@ -247,10 +247,10 @@ public class Workmap extends ActivityImpl {
 
 	// Event primitives
 
-	public void onArrivePlace(java.lang.String code) {
+	public void onArrivePlace(java.lang.String placeCode) {
 		// String.hashCode dispatch: a code with no matching case does nothing. Any new case value
 		// must not equal an existing one, since a shared hash runs the same handler.
-		switch (code.hashCode()) {
+		switch (placeCode.hashCode()) {
 		case -362419321:
 			this.onArrive0();
 			return;
@@ -261,20 +261,20 @@ public class Workmap extends ActivityImpl {
 	 * No timeout handlers, so every call is a no-op. The other empty switches below behave the
 	 * same way.
 	 */
-	public void onTimeoutPlace(java.lang.String code, java.lang.String timeout) {
-		switch ((timeout + code).hashCode()) {
+	public void onTimeoutPlace(java.lang.String placeCode, java.lang.String actionCode) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onTakePlace(java.lang.String code, java.lang.String transition, java.lang.String newCode) {
-		switch ((newCode + transition + code).hashCode()) {
+	public void onTakePlace(java.lang.String placeCode, java.lang.String actionCode, java.lang.String routeCode) {
+		switch ((routeCode + actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onSolveAction(java.lang.String code, java.lang.String action, Node node) {
-		// Key is action followed by code. The same two values appear in onValidateForm, pairing
+	public void onSolveAction(java.lang.String placeCode, java.lang.String actionCode, Node node) {
+		// Key is actionCode followed by placeCode. The same two values appear in onValidateForm, pairing
 		// each form's validator with its solver.
-		switch ((action + code).hashCode()) {
+		switch ((actionCode + placeCode).hashCode()) {
 		case -1355609734:
 			// The cast relies on this action delivering a ConfigurarIntervalo node.
 			this.onSolve2((ConfigurarIntervalo) node);
@@ -285,75 +285,75 @@ public class Workmap extends ActivityImpl {
 		}
 	}
 
-	public void onCreateJobAction(java.lang.String code, java.lang.String action, JobRequest job) {
-		switch ((action + code).hashCode()) {
+	public void onCreateJobAction(java.lang.String placeCode, java.lang.String actionCode, JobRequest request) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onCreatedJobAction(java.lang.String code, java.lang.String action, Job job) {
-		switch ((action + code).hashCode()) {
+	public void onCreatedJobAction(java.lang.String placeCode, java.lang.String actionCode, Job job) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onFinishedJobAction(java.lang.String code, java.lang.String action, JobResponse job) {
-		switch ((action + code).hashCode()) {
+	public void onFinishedJobAction(java.lang.String placeCode, java.lang.String actionCode, JobResponse response) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onSelectJobRole(java.lang.String code, java.lang.String action, RoleChooser roles) {
-		switch ((action + code).hashCode()) {
+	public void onSelectJobRole(java.lang.String placeCode, java.lang.String actionCode, RoleChooser roles) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onSelectJobRoleComplete(java.lang.String code, java.lang.String action, Role role) {
-		switch ((action + code).hashCode()) {
+	public void onSelectJobRoleComplete(java.lang.String placeCode, java.lang.String actionCode, Role role) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onSetupJob(java.lang.String code, java.lang.String action, JobSetup settings) {
-		switch ((action + code).hashCode()) {
+	public void onSetupJob(java.lang.String placeCode, java.lang.String actionCode, JobSetup settings) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onSetupJobComplete(java.lang.String code, java.lang.String action, java.lang.String name,
-			Date startDate, Date endDate, java.lang.String serviceCode, boolean notify) {
-		switch ((action + code).hashCode()) {
+	public void onSetupJobComplete(java.lang.String placeCode, java.lang.String actionCode, java.lang.String name,
+			Date suggestedStartDate, Date suggestedEndDate, java.lang.String observations, boolean urgent) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onSelectDelegationRole(java.lang.String code, java.lang.String action, RoleChooser roles) {
-		switch ((action + code).hashCode()) {
+	public void onSelectDelegationRole(java.lang.String placeCode, java.lang.String actionCode, RoleChooser roles) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onSetupDelegation(java.lang.String code, java.lang.String action, DelegationSetup settings) {
-		switch ((action + code).hashCode()) {
+	public void onSetupDelegation(java.lang.String placeCode, java.lang.String actionCode, DelegationSetup settings) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onSetupDelegationComplete(java.lang.String code, java.lang.String action, java.lang.String userId,
-			Date startDate, Date endDate, java.lang.String comments, boolean enableAllUsers) {
-		switch ((action + code).hashCode()) {
+	public void onSetupDelegationComplete(java.lang.String placeCode, java.lang.String actionCode, java.lang.String providerLabel,
+			Date suggestedStartDate, Date suggestedEndDate, java.lang.String observations, boolean urgent) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onSetupWait(java.lang.String code, java.lang.String action, WaitSetup settings) {
-		switch ((action + code).hashCode()) {
+	public void onSetupWait(java.lang.String placeCode, java.lang.String actionCode, WaitSetup settings) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onSetupTimeout(java.lang.String code, java.lang.String action, TimeoutSetup settings) {
-		switch ((action + code).hashCode()) {
+	public void onSetupTimeout(java.lang.String placeCode, java.lang.String actionCode, TimeoutSetup settings) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onSetupEdition(java.lang.String code, java.lang.String action, Node node) {
-		switch ((action + code).hashCode()) {
+	public void onSetupEdition(java.lang.String placeCode, java.lang.String actionCode, Node node) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 
-	public void onValidateForm(java.lang.String code, java.lang.String action, Node node, ValidationResult result) {
-		switch ((action + code).hashCode()) {
+	public void onValidateForm(java.lang.String placeCode, java.lang.String actionCode, Node node, ValidationResult result) {
+		switch ((actionCode + placeCode).hashCode()) {
 		// Validators only add errors to result and never save anything.
 		case -1355609734:
 			this.onValidate1((ConfigurarIntervalo) node, result);
@@ -364,17 +364,17 @@ public class Workmap extends ActivityImpl {
 		}
 	}
 
-	public boolean onIsBackEnable(java.lang.String code, java.lang.String action) {
+	public boolean onIsBackEnable(java.lang.String placeCode, java.lang.String actionCode) {
 
-		switch ((action + code).hashCode()) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 
 		// Back is never enabled for any place or action.
 		return false;
 	}
 
-	public void onBack(java.lang.String code, java.lang.String action) {
-		switch ((action + code).hashCode()) {
+	public void onBack(java.lang.String placeCode, java.lang.String actionCode) {
+		switch ((actionCode + placeCode).hashCode()) {
 		}
 	}
 

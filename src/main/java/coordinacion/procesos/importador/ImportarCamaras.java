@@ -56,10 +56,10 @@ public class ImportarCamaras extends ActivityImpl {
     this.doGoto(Place.Final, null);
   }
   
-  public void onArrivePlace(final String code) {
+  public void onArrivePlace(final String placeCode) {
     // Only the place code whose hashCode is 1275327760 starts the import. Any other code arriving
     // does nothing.
-    int _hashCode = code.hashCode();
+    int _hashCode = placeCode.hashCode();
     switch (_hashCode) {
       case 1275327760:
         this.onArriveImportacion();
@@ -69,88 +69,88 @@ public class ImportarCamaras extends ActivityImpl {
     }
   }
   
-  public void onTimeoutPlace(final String code, final String route) {
-    new StringBuilder(String.valueOf(route)).append(code).toString().hashCode();
+  public void onTimeoutPlace(final String placeCode, final String actionCode) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onTakePlace(final String place, final String action, final String route) {
-    new StringBuilder(String.valueOf(route)).append(action).append(place).toString().hashCode();
+  public void onTakePlace(final String placeCode, final String actionCode, final String routeCode) {
+    new StringBuilder(String.valueOf(routeCode)).append(actionCode).append(placeCode).toString().hashCode();
   }
   
-  public void onSolveAction(final String place, final String action, final Node source) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onSolveAction(final String placeCode, final String actionCode, final Node node) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onCreateJobAction(final String place, final String action, final JobRequest request) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onCreateJobAction(final String placeCode, final String actionCode, final JobRequest request) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onCreatedJobAction(final String place, final String action, final Job job) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onCreatedJobAction(final String placeCode, final String actionCode, final Job job) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onFinishedJobAction(final String place, final String action, final JobResponse response) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onFinishedJobAction(final String placeCode, final String actionCode, final JobResponse response) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onSelectJobRole(final String place, final String action, final RoleChooser chooser) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onSelectJobRole(final String placeCode, final String actionCode, final RoleChooser chooser) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onSelectJobRoleComplete(final String place, final String action, final Role role) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onSelectJobRoleComplete(final String placeCode, final String actionCode, final Role role) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onSetupJob(final String place, final String action, final JobSetup setup) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onSetupJob(final String placeCode, final String actionCode, final JobSetup setup) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onSetupJobComplete(final String place, final String action, final String accountId, final Date start, final Date end, final String description, final boolean manual) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onSetupJobComplete(final String placeCode, final String actionCode, final String accountId, final Date suggestedStartDate, final Date suggestedEndDate, final String observations, final boolean urgent) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onSelectDelegationRole(final String place, final String action, final RoleChooser chooser) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onSelectDelegationRole(final String placeCode, final String actionCode, final RoleChooser chooser) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onSetupDelegation(final String place, final String action, final DelegationSetup setup) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onSetupDelegation(final String placeCode, final String actionCode, final DelegationSetup setup) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onSetupDelegationComplete(final String place, final String action, final String accountId, final Date start, final Date end, final String comment, final boolean success) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onSetupDelegationComplete(final String placeCode, final String actionCode, final String providerLabel, final Date suggestedStartDate, final Date suggestedEndDate, final String observations, final boolean urgent) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onSetupWait(final String place, final String action, final WaitSetup setup) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onSetupWait(final String placeCode, final String actionCode, final WaitSetup setup) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onSetupTimeout(final String place, final String action, final TimeoutSetup setup) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onSetupTimeout(final String placeCode, final String actionCode, final TimeoutSetup setup) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onSetupEdition(final String place, final String action, final Node source) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onSetupEdition(final String placeCode, final String actionCode, final Node node) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onValidateForm(final String place, final String action, final Node source, final ValidationResult result) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onValidateForm(final String placeCode, final String actionCode, final Node node, final ValidationResult result) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
   /**
    * Going back is never enabled from any place of this activity.
    */
-  public boolean onIsBackEnable(final String place, final String action) {
+  public boolean onIsBackEnable(final String placeCode, final String actionCode) {
     boolean _xblockexpression = false;
     {
-      new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+      new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
       _xblockexpression = false;
     }
     return _xblockexpression;
   }
   
-  public void onBack(final String place, final String action) {
-    new StringBuilder(String.valueOf(action)).append(place).toString().hashCode();
+  public void onBack(final String placeCode, final String actionCode) {
+    new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
   /**

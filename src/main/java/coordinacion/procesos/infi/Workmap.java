@@ -363,21 +363,21 @@ public class Workmap extends ActivityImpl {
     }
   }
 
-  public void onTimeoutPlace(final String placeCode, final String timeoutCode) {
+  public void onTimeoutPlace(final String placeCode, final String actionCode) {
     // String concatenation turns a null code into "null", so null inputs still hash instead of
     // throwing.
-    String _plus = ("" + timeoutCode);
+    String _plus = ("" + actionCode);
     String _plus_1 = (_plus + placeCode);
     int _hashCode = _plus_1.hashCode();
     switch (_hashCode) {
     }
   }
 
-  public void onTakePlace(final String placeCode, final String routeCode, final String destinationCode) {
-    // Key order is destination, then route, then place; the other dispatchers use action, then
+  public void onTakePlace(final String placeCode, final String actionCode, final String routeCode) {
+    // Key order is route, then action, then place; the other dispatchers use action, then
     // place.
-    String _plus = ("" + destinationCode);
-    String _plus_1 = (_plus + routeCode);
+    String _plus = ("" + routeCode);
+    String _plus_1 = (_plus + actionCode);
     String _plus_2 = (_plus_1 + placeCode);
     int _hashCode = _plus_2.hashCode();
     switch (_hashCode) {
@@ -456,7 +456,7 @@ public class Workmap extends ActivityImpl {
     }
   }
 
-  public void onSetupJobComplete(final String placeCode, final String actionCode, final String data, final Date beginDate, final Date endDate, final String userData, final boolean createForSubstitutes) {
+  public void onSetupJobComplete(final String placeCode, final String actionCode, final String data, final Date suggestedStartDate, final Date suggestedEndDate, final String observations, final boolean urgent) {
     String _plus = ("" + actionCode);
     String _plus_1 = (_plus + placeCode);
     int _hashCode = _plus_1.hashCode();
@@ -480,7 +480,7 @@ public class Workmap extends ActivityImpl {
     }
   }
 
-  public void onSetupDelegationComplete(final String placeCode, final String actionCode, final String data, final Date beginDate, final Date endDate, final String userData, final boolean createForSubstitutes) {
+  public void onSetupDelegationComplete(final String placeCode, final String actionCode, final String providerLabel, final Date suggestedStartDate, final Date suggestedEndDate, final String observations, final boolean urgent) {
     String _plus = ("" + actionCode);
     String _plus_1 = (_plus + placeCode);
     int _hashCode = _plus_1.hashCode();

@@ -64,8 +64,8 @@ public class Workmap extends ActivityImpl {
    * Places are matched by String.hashCode of the code, so a different code with an equal hash
    * would also run this branch. A null code throws NullPointerException.
    */
-  public void onArrivePlace(String code) {
-    switch (code.hashCode()) {
+  public void onArrivePlace(String placeCode) {
+    switch (placeCode.hashCode()) {
       case 1304929738:
         onArrive0();
         break;
@@ -74,93 +74,93 @@ public class Workmap extends ActivityImpl {
     }
   }
 
-  public void onTimeoutPlace(String code, String option) {
-    // Keys concatenate option before code. A null part becomes "null" rather than throwing, and
+  public void onTimeoutPlace(String placeCode, String actionCode) {
+    // Keys concatenate actionCode before placeCode. A null part becomes "null" rather than throwing, and
     // swapping the order changes the hash.
-    switch ((option + code).hashCode()) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
   }
 
-  public void onTakePlace(String code, String option, String link) {
-    switch ((link + option + code).hashCode()) {
+  public void onTakePlace(String placeCode, String actionCode, String routeCode) {
+    switch ((routeCode + actionCode + placeCode).hashCode()) {
       default:
         break;
     }
   }
 
-  public void onSolveAction(String code, String name, Node input) {
-    switch ((name + code).hashCode()) {
+  public void onSolveAction(String placeCode, String actionCode, Node input) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
   }
 
-  public void onCreateJobAction(String code, String name, JobRequest request) {
-    switch ((name + code).hashCode()) {
+  public void onCreateJobAction(String placeCode, String actionCode, JobRequest request) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
   }
 
-  public void onCreatedJobAction(String code, String name, Job job) {
-    switch ((name + code).hashCode()) {
+  public void onCreatedJobAction(String placeCode, String actionCode, Job job) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
   }
 
-  public void onFinishedJobAction(String code, String name,
+  public void onFinishedJobAction(String placeCode, String actionCode,
       JobResponse response) {
-    switch ((name + code).hashCode()) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
   }
 
-  public void onSelectJobRole(String code, String name, RoleChooser chooser) {
-    switch ((name + code).hashCode()) {
+  public void onSelectJobRole(String placeCode, String actionCode, RoleChooser chooser) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
   }
 
-  public void onSelectJobRoleComplete(String code, String name, Role role) {
-    switch ((name + code).hashCode()) {
+  public void onSelectJobRoleComplete(String placeCode, String actionCode, Role role) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
   }
 
-  public void onSetupJob(String code, String name, JobSetup setup) {
-    switch ((name + code).hashCode()) {
+  public void onSetupJob(String placeCode, String actionCode, JobSetup setup) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
   }
 
-  public void onSetupJobComplete(String code, String name, String label,
-      Date start, Date end, String message, boolean schedule) {
-    switch ((name + code).hashCode()) {
+  public void onSetupJobComplete(String placeCode, String actionCode, String label,
+      Date suggestedStartDate, Date suggestedEndDate, String observations, boolean urgent) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
   }
 
-  public void onSelectDelegationRole(String code, String name,
+  public void onSelectDelegationRole(String placeCode, String actionCode,
       RoleChooser chooser) {
-    switch ((name + code).hashCode()) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
   }
 
   /**
-   * Delegation setups whose name plus code hash to this value go to onSetup1.
+   * Delegation setups whose actionCode plus placeCode hash to this value go to onSetup1.
    */
-  public void onSetupDelegation(String code, String name, DelegationSetup setup) {
-    switch ((name + code).hashCode()) {
+  public void onSetupDelegation(String placeCode, String actionCode, DelegationSetup setup) {
+    switch ((actionCode + placeCode).hashCode()) {
       case 1390097321:
         this.onSetup1(setup);
         break;
@@ -169,9 +169,9 @@ public class Workmap extends ActivityImpl {
     }
   }
 
-  public void onSetupDelegationComplete(String code, String name,
-      String label, Date start, Date end, String message, boolean schedule) {
-    switch ((name + code).hashCode()) {
+  public void onSetupDelegationComplete(String placeCode, String actionCode,
+      String providerLabel, Date suggestedStartDate, Date suggestedEndDate, String observations, boolean urgent) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
@@ -180,8 +180,8 @@ public class Workmap extends ActivityImpl {
   /**
    * This is the same hash value as in onSetupDelegation, routed to the same handler.
    */
-  public void onSetupWait(String code, String name, WaitSetup setup) {
-    switch ((name + code).hashCode()) {
+  public void onSetupWait(String placeCode, String actionCode, WaitSetup setup) {
+    switch ((actionCode + placeCode).hashCode()) {
       case 1390097321:
         this.onSetup1((DelegationSetup) setup);
         break;
@@ -190,8 +190,8 @@ public class Workmap extends ActivityImpl {
     }
   }
 
-  public void onSetupTimeout(String code, String name, TimeoutSetup setup) {
-    switch ((name + code).hashCode()) {
+  public void onSetupTimeout(String placeCode, String actionCode, TimeoutSetup setup) {
+    switch ((actionCode + placeCode).hashCode()) {
       case 1390097321:
         this.onSetup1((DelegationSetup) setup);
         break;
@@ -200,8 +200,8 @@ public class Workmap extends ActivityImpl {
     }
   }
 
-  public void onSetupEdition(String code, String name, Node input) {
-    switch ((name + code).hashCode()) {
+  public void onSetupEdition(String placeCode, String actionCode, Node input) {
+    switch ((actionCode + placeCode).hashCode()) {
       case 1390097321:
         this.onSetup1((DelegationSetup) input);
         break;
@@ -210,9 +210,9 @@ public class Workmap extends ActivityImpl {
     }
   }
 
-  public void onValidateForm(String code, String name, Node form,
+  public void onValidateForm(String placeCode, String actionCode, Node form,
       ValidationResult result) {
-    switch ((name + code).hashCode()) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
@@ -221,16 +221,16 @@ public class Workmap extends ActivityImpl {
   /**
    * Back navigation is never enabled, since every key reaches the final return false.
    */
-  public boolean onIsBackEnable(String code, String name) {
-    switch ((name + code).hashCode()) {
+  public boolean onIsBackEnable(String placeCode, String actionCode) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }
     return false;
   }
 
-  public void onBack(String code, String name) {
-    switch ((name + code).hashCode()) {
+  public void onBack(String placeCode, String actionCode) {
+    switch ((actionCode + placeCode).hashCode()) {
       default:
         break;
     }

@@ -669,7 +669,7 @@ public class Planificado extends ActivityImpl {
     new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
-  public void onSetupJobComplete(final String placeCode, final String actionCode, final String user, final Date entryDate, final Date endDate, final String issue, final boolean result) {
+  public void onSetupJobComplete(final String placeCode, final String actionCode, final String user, final Date suggestedStartDate, final Date suggestedEndDate, final String observations, final boolean urgent) {
     new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   
@@ -693,7 +693,7 @@ public class Planificado extends ActivityImpl {
     }
   }
   
-  public void onSetupDelegationComplete(final String placeCode, final String actionCode, final String user, final Date entryDate, final Date endDate, final String issue, final boolean result) {
+  public void onSetupDelegationComplete(final String placeCode, final String actionCode, final String providerLabel, final Date suggestedStartDate, final Date suggestedEndDate, final String observations, final boolean urgent) {
     new StringBuilder(String.valueOf(actionCode)).append(placeCode).toString().hashCode();
   }
   

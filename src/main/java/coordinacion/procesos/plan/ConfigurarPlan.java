@@ -1043,7 +1043,7 @@ public class ConfigurarPlan extends ActivityImpl {
   }
 
   @Override
-  public void onSelectJobRole(final String placeCode, final String actionCode, final RoleChooser role) {
+  public void onSelectJobRole(final String placeCode, final String actionCode, final RoleChooser chooser) {
     int _hashCode = new StringBuilder().append(actionCode).append(placeCode).toString().hashCode();
     switch (_hashCode) {
     }
@@ -1064,14 +1064,14 @@ public class ConfigurarPlan extends ActivityImpl {
   }
 
   @Override
-  public void onSetupJobComplete(final String placeCode, final String actionCode, final String name, final Date startDate, final Date endDate, final String description, final boolean allowUpdateEndDate) {
+  public void onSetupJobComplete(final String placeCode, final String actionCode, final String name, final Date suggestedStartDate, final Date suggestedEndDate, final String observations, final boolean urgent) {
     int _hashCode = new StringBuilder().append(actionCode).append(placeCode).toString().hashCode();
     switch (_hashCode) {
     }
   }
 
   @Override
-  public void onSelectDelegationRole(final String placeCode, final String actionCode, final RoleChooser role) {
+  public void onSelectDelegationRole(final String placeCode, final String actionCode, final RoleChooser chooser) {
     int _hashCode = new StringBuilder().append(actionCode).append(placeCode).toString().hashCode();
     switch (_hashCode) {
     }
@@ -1128,7 +1128,7 @@ public class ConfigurarPlan extends ActivityImpl {
   }
 
   @Override
-  public void onSetupDelegationComplete(final String placeCode, final String actionCode, final String name, final Date startDate, final Date endDate, final String description, final boolean allowUpdateEndDate) {
+  public void onSetupDelegationComplete(final String placeCode, final String actionCode, final String providerLabel, final Date suggestedStartDate, final Date suggestedEndDate, final String observations, final boolean urgent) {
     int _hashCode = new StringBuilder().append(actionCode).append(placeCode).toString().hashCode();
     switch (_hashCode) {
     }

@@ -234,7 +234,7 @@ public class Workmap extends ActivityImpl {
     }
   }
 
-  public void onSetupJobComplete(final String placeCode, final String actionCode, final String type, final Date startDate, final Date endDate, final String title, final boolean critical) {
+  public void onSetupJobComplete(final String placeCode, final String actionCode, final String type, final Date suggestedStartDate, final Date suggestedEndDate, final String observations, final boolean urgent) {
     String _plus = (actionCode + placeCode);
     int _hashCode = _plus.hashCode();
     switch(_hashCode) {
@@ -264,7 +264,7 @@ public class Workmap extends ActivityImpl {
     }
   }
 
-  public void onSetupDelegationComplete(final String placeCode, final String actionCode, final String type, final Date startDate, final Date endDate, final String roleName, final boolean critical) {
+  public void onSetupDelegationComplete(final String placeCode, final String actionCode, final String providerLabel, final Date suggestedStartDate, final Date suggestedEndDate, final String observations, final boolean urgent) {
     String _plus = (actionCode + placeCode);
     int _hashCode = _plus.hashCode();
     switch(_hashCode) {
