@@ -118,6 +118,12 @@ class ProcessJobsTest extends ConsoleJobs {
 	}
 
 	@Test
+	void k1AbortReplyClosesByTheCancelledPath() {
+		String task = plannedTask();
+		contains(run("answer " + task + " solicitarAborto -"), "sent: " + task + " ServicioActuacionPreventivo terminarcancelado", "task " + task + " finished at FinalizarTarea");
+	}
+
+	@Test
 	void k1WithoutAResponseTimeTheWaitCountsThreeDays() {
 		String task = plannedTask("");
 		contains(run("task " + task), "fechacierre = " + new org.monet.bpi.types.Date().plusDays(3 + 3 + 6).getFormattedValue());

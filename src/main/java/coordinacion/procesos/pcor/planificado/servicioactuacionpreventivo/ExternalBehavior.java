@@ -161,7 +161,7 @@ public class ExternalBehavior extends org.monet.bpi.java.BehaviorTaskProviderExt
 
   private void responseCierreCancelado(ProviderResponse response) {
 	  Planificado task = getTask();
-    task.doUnlock(Lock.EsperandoRespuesta_ExitEsperandoCierre);
+    task.doUnlock(Lock.EsperandoRespuesta_ExitEsperandoCierreCancelado);
   }
 
   private void responsePtap(ProviderResponse response) {
